@@ -1,0 +1,53 @@
+package amx.bpmenvironment.amx_bpm;
+
+import com.tibco.n2.common.api.exception.DetailedException;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name and brm namespace must match the fault element in the WSDL. The runtime selects this
+ * class for an incoming fault by that pair.
+ */
+@WebFault(name = "InvalidWorkItemFault", targetNamespace = "http://exception.api.brm.n2.tibco.com")
+public class InvalidWorkItemFault
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private DetailedException faultInfo;
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public InvalidWorkItemFault(String message, DetailedException faultInfo) {
+        // The cause stays unset here, so getCause returns null.
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     * @param cause
+     */
+    public InvalidWorkItemFault(String message, DetailedException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.tibco.n2.common.api.exception.DetailedException
+     */
+    public DetailedException getFaultInfo() {
+        return faultInfo;
+    }
+
+}

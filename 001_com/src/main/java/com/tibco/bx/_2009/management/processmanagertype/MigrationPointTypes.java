@@ -1,0 +1,74 @@
+package com.tibco.bx._2009.management.processmanagertype;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for MigrationPointTypes complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MigrationPointTypes">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="module" type="{http://www.tibco.com/bx/2009/management/processManagerType}MigrationPointModuleType" maxOccurs="unbounded" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MigrationPointTypes", namespace = "http://www.tibco.com/bx/2009/management/processManagerType", propOrder = { "module" })
+public class MigrationPointTypes {
+
+	// This is the top of the module, process, task nesting. At each level the list may hold nil
+	// entries, and these unmarshal to null.
+	@XmlElement(nillable = true)
+	protected List<MigrationPointModuleType> module;
+
+	/**
+	 * Gets the value of the module property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the module property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getModule().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link MigrationPointModuleType }
+	 * 
+	 * 
+	 */
+	public List<MigrationPointModuleType> getModule() {
+		// The check and the creation are not synchronized, so fill an instance from one thread
+		// before sharing it. The getter never returns null.
+		if (module == null) {
+			module = new ArrayList<MigrationPointModuleType>();
+		}
+		return this.module;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.tibco.n2.de.api.resolver;
+
+import com.tibco.n2.common.organisation.api.XmlModelEntityId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getUndeliveredEntityResponse")
+public class GetUndeliveredEntityResponse extends XmlModelEntityId
+{
+
+}

@@ -1,0 +1,20 @@
+package com.tibco.bds.api.document;
+
+class LinkDocumentResponseType$1
+{
+    static java.lang.Class linkDocumentResponseTypeClass;
+    
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // Rethrown unchecked so callers need no throws clause; initCause keeps the original
+            // failure.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.tibco.bds.api.document.impl;
+
+/**
+ * An XML GetDocumentContentRequestType.
+ *
+ * This is a complex type.
+ */
+public class GetDocumentContentRequestTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.tibco.bds.api.document.GetDocumentContentRequestType
+{
+    /**
+     * Kept fixed so serialized instances of this class stay compatible when the class is rebuilt.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Binds the instance to the schema type it was created for.
+     */
+    public GetDocumentContentRequestTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+
+    /**
+     * Gets the "reference" element
+     */
+    public java.lang.String getReference()
+    {
+        // Each accessor holds the shared monitor, so reads and writes on one document never
+        // interleave.
+        synchronized (monitor())
+        {
+            // Fails if this object has been detached from its document, before the store is
+            // touched.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFERENCE, 0);
+            // An absent "reference" element yields null, not an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "reference" element
+     */
+    public com.tibco.bds.api.document.DocumentReference xgetReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.tibco.bds.api.document.DocumentReference target = null;
+            target = (com.tibco.bds.api.document.DocumentReference)get_store().find_element_user(REFERENCE, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "reference" element
+     */
+    public void setReference(java.lang.String reference)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFERENCE, 0);
+            // Creates the element only when missing, so repeated sets overwrite the first one
+            // instead of appending another.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REFERENCE);
+            }
+            target.setStringValue(reference);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "reference" element
+     */
+    public void xsetReference(com.tibco.bds.api.document.DocumentReference reference)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.tibco.bds.api.document.DocumentReference target = null;
+            target = (com.tibco.bds.api.document.DocumentReference)get_store().find_element_user(REFERENCE, 0);
+            if (target == null)
+            {
+                target = (com.tibco.bds.api.document.DocumentReference)get_store().add_element_user(REFERENCE);
+            }
+            target.set(reference);
+        }
+    }
+    
+    /**
+     * Empty namespace: "reference" is matched as an unqualified local element.
+     */
+    private static final javax.xml.namespace.QName REFERENCE = new javax.xml.namespace.QName("", "reference");
+}

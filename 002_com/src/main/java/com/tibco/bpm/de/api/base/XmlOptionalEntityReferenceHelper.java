@@ -1,0 +1,16 @@
+package com.tibco.bpm.de.api.base;
+
+class XmlOptionalEntityReferenceHelper {
+	/**
+	 * Interface fields are always final, so this cache lives here.
+	 */
+	static Class xmlOptionalEntityReferenceClass;
+
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.tibco.bpm.de.api.base;
+
+class XmlPushDestinationIdClassLookup {
+  static java.lang.Class xmlPushDestinationIdClass;
+
+  static java.lang.Class classForName(java.lang.String fqcn) {
+    try {
+      return java.lang.Class.forName(fqcn);
+    }
+    catch (java.lang.ClassNotFoundException e) {
+      // Converted to an Error so the type initialiser needs no catch.
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
+}

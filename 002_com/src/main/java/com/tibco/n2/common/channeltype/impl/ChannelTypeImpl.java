@@ -1,0 +1,26 @@
+package com.tibco.n2.common.channeltype.impl;
+
+import com.tibco.n2.common.channeltype.ChannelType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML type for enumeration.
+ */
+public class ChannelTypeImpl extends JavaStringEnumerationHolderEx implements ChannelType {
+
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes false as the holder flag; only subclasses can choose
+     * another value, through the protected constructor.
+     */
+    public ChannelTypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected ChannelTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,5 @@
+package com.tibco.n2.common.sql;
+
+public enum DatabaseOperation {
+	UPSERT
+}

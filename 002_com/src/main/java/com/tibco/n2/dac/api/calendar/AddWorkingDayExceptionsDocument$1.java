@@ -1,0 +1,23 @@
+package com.tibco.n2.dac.api.calendar;
+
+// Lazily resolved classes used to locate the schema type system's class loader
+class AddWorkingDayExceptionsDocument$1
+{
+
+    static Class addWorkingDayExceptionsDocumentClass;
+    static Class addWorkingDayExceptionsClass;
+
+    static Class classForName(String x0)
+    {
+        try
+        {
+            return Class.forName(x0);
+        }
+        catch(ClassNotFoundException x1)
+        {
+            // Unchecked error, so a failed lookup can leave the static type initializers. The
+            // original exception is kept as the cause.
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(x1);
+        }
+    }
+}

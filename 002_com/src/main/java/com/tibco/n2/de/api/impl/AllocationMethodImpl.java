@@ -1,0 +1,23 @@
+package com.tibco.n2.de.api.impl;
+
+/**
+ * The public constructor always passes false; the protected one forwards the caller's flag
+ * unchanged.
+ */
+public class AllocationMethodImpl
+    extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+    implements com.tibco.n2.de.api.AllocationMethod
+{
+    private static final long serialVersionUID = 1L;
+
+    public AllocationMethodImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected AllocationMethodImpl(org.apache.xmlbeans.SchemaType sType,
+                                   boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tibco.n2.ec.api;
+
+class RegisterMessagesResponseObjectClassLookup
+{
+
+    static java.lang.Class responseObjectClass;
+
+    static java.lang.Class classForName(String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        }
+        catch(ClassNotFoundException e) {
+            // Rethrown unchecked, with the cause kept, so the interface's static type initializer
+            // can call it.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    RegisterMessagesResponseObjectClassLookup()
+    {
+    }
+}

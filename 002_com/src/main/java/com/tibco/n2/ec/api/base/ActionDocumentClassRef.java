@@ -1,0 +1,34 @@
+package com.tibco.n2.ec.api.base;
+
+/**
+ * Caches the ActionDocument class object used to resolve its schema type.
+ */
+class ActionDocumentClassRef {
+    /**
+     * Null until the first read of ActionDocument.type, whose initializer stores the looked-up
+     * class here.
+     */
+    static java.lang.Class actionDocumentClass;
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            try {
+                return java.lang.Class.forName(className);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().
+                    initCause(e);
+            }
+        } catch (java.lang.Throwable t) {
+            // Rethrows any Throwable unchanged, without wrapping it.
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * The cast is unchecked, so T is inferred as RuntimeException at the call site. This method
+     * never returns normally.
+     */
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

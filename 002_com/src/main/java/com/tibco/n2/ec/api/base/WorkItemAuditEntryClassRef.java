@@ -1,0 +1,15 @@
+package com.tibco.n2.ec.api.base;
+
+abstract class WorkItemAuditEntryClassRef
+{
+  static Class workItemAuditEntryClass;
+
+  /**
+   * Rethrows a missing class as an unchecked error, keeping the cause.
+   */
+  static Class classForName(String className) { try {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

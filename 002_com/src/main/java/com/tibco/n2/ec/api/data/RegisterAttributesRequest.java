@@ -1,0 +1,8 @@
+package com.tibco.n2.ec.api.data;
+
+/**
+ * RegisterAttributesRequest is one of the many empty interfaces representing
+ * different registrations to the EC. Has no required methods
+ */
+public interface RegisterAttributesRequest {
+}

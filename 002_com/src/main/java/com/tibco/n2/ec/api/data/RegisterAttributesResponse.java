@@ -1,0 +1,8 @@
+package com.tibco.n2.ec.api.data;
+
+/**
+ * RegisterAttributesResponse is one of the many empty interfaces representing
+ * different registration responses from the EC. Has no required methods
+ */
+public interface RegisterAttributesResponse {
+}

@@ -1,0 +1,11 @@
+package com.tibco.n2.event.ecqlparser.exceptions;
+
+/**
+ * Sibling of InvalidFunctionParametersException. Both extend InvalidFunctionCallException.
+ */
+public class InvalidFunctionParameterException  extends InvalidFunctionCallException  {
+
+	public InvalidFunctionParameterException(String message) {
+		super(message);
+	}
+}

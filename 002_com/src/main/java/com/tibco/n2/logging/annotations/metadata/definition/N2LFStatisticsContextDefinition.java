@@ -1,0 +1,23 @@
+package com.tibco.n2.logging.annotations.metadata.definition;
+
+import com.tibco.n2.logging.context.interfaces.N2LFIStatisticsMessage;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Annotate Java classes with {@code @N2LFStatisticsContextDefinition} to indicate that the enumeration class is a 
+ * statistics context for it. 
+ */
+@Target( {ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface N2LFStatisticsContextDefinition {
+    /**
+     * Indicates the class for which the annotated enum is implementing statistics for.
+     * 
+     * @return Array of classes
+     */
+    public Class<? extends N2LFIStatisticsMessage>[] definitions();
+}

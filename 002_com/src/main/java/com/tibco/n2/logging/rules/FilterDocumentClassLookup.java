@@ -1,0 +1,19 @@
+package com.tibco.n2.logging.rules;
+
+/**
+ * Holds a lazily resolved reference to the FilterDocument class.
+ *
+ */
+
+class FilterDocumentClassLookup {
+    static Class filterDocumentClass;
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Unchecked, so the static field initializer that calls this may throw it; the
+            // original exception is kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

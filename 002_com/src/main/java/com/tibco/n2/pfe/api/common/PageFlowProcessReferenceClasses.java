@@ -1,0 +1,20 @@
+package com.tibco.n2.pfe.api.common;
+
+class PageFlowProcessReferenceClasses
+{
+    static java.lang.Class pageFlowProcessReferenceClass;
+
+    static java.lang.Class classForName( java.lang.String className )
+    {
+        try
+        {
+            return java.lang.Class.forName( className );
+        }
+        catch( java.lang.ClassNotFoundException e )
+        {
+            // Rethrown unchecked with the cause kept, so the interface constant can call this
+            // directly.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.tibco.n2.pfe.api.pageflow;
+
+// Lazily resolved class references used to locate the schema type system's class loader
+class UpdatePageFlowDocumentClassRefs {
+    static Class updatePageFlowDocumentClass;
+    static Class updatePageFlowClass;
+
+    /**
+     * Wraps the checked exception in an Error, keeping its cause, because interface field
+     * initializers cannot throw checked exceptions.
+     */
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

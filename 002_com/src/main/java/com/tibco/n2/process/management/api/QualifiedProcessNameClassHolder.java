@@ -1,0 +1,18 @@
+package com.tibco.n2.process.management.api;
+
+// Caches the interface class whose class loader locates the schema type system.
+class QualifiedProcessNameClassHolder {
+    static Class qualifiedProcessNameClass;
+
+    /**
+     * Turns a missing class into an unchecked NoClassDefFoundError with the original cause,
+     * failing type resolution.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.tibco.n2.process.management.api;
+
+/**
+ * Caches the class whose class loader locates the schema type system.
+ */
+class StarterOperationDocumentClassRef
+{
+    static Class cachedStarterOperationDocumentClass;
+
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown unchecked because the interface field initializer that calls this cannot
+            // throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.tibco.n2.process.management.api;
+
+class TemplateAttributesClassLookup
+{
+    // Cached class whose loader is used to find the schema type system
+    static Class templateAttributesClass;
+    
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // Rethrown as an Error, because the static type initializer that calls this cannot
+            // throw a checked exception.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

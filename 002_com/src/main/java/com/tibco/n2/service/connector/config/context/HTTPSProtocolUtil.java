@@ -1,0 +1,45 @@
+package com.tibco.n2.service.connector.config.context;
+
+import javax.net.ssl.SSLContext;
+
+import org.apache.axis2.description.Parameter;
+import org.apache.axis2.engine.AxisConfiguration;
+import org.apache.commons.httpclient.protocol.Protocol;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class HTTPSProtocolUtil {
+	
+	private static final Log log = LogFactory.getLog(HTTPSProtocolUtil.class);
+	
+	public static Protocol getTrustAllProtocol() {
+		SSLContext sslCtx = null;
+		try {
+			sslCtx = SSLContext.getInstance("SSL");
+			sslCtx.init(null, null, null);
+		} catch (Exception e) {
+			log.error(e);
+			return null;
+		}
+
+		Protocol https = new Protocol("https", new SSLProtocolSocketFactory(sslCtx), 443);
+
+		return https;
+	}
+	
+	
+	public static boolean getTrustAllParam(AxisConfiguration configurationContext) {
+		boolean trustAll = false;
+		AxisConfiguration configuration = configurationContext.getAxisConfiguration();
+		Parameter param = configuration.getParameter("trustAllCertificates");
+
+		if (param != null) {
+			String paramValue = param.getValue().toString();
+			Boolean tempParamValue = Boolean.valueOf(paramValue);
+			trustAll = tempParamValue.booleanValue();
+		}
+
+		return trustAll;
+	}
+
+}

@@ -1,0 +1,91 @@
+package com.tibco.n2.de.api.resourcequery.bdsutil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Converts values to Double before they reach the BDS base lists, so a list of this kind holds one
+ * numeric type whatever the caller passes.
+ */
+public class BDSDoubleLists<E> {
+  /**
+   * Returns a new list with every non-null element converted. A null input gives null, and the
+   * base addAll then returns false.
+   */
+  public Collection<E> processCollection(Collection<? extends E> collection) {
+    if (collection == null) {
+      return null;
+    }
+
+    Collection<E> collectionCopy = new ArrayList<E>();
+    for (E element : collection) {
+      if (element != null) {
+        collectionCopy.add((E) BDSTypeConversions.convertToDouble(element));
+      }
+    }
+    
+    return collectionCopy;
+  }
+
+  /**
+   * Converted values still pass through the base list, which skips null and applies the feature
+   * processing on top.
+   */
+  public static class BDSDoubleEDataTypeEList<E> extends BDSLists.BDSEDataTypeEList<E> {
+    private static final long serialVersionUID = 8635167941307253377L;
+
+    public BDSDoubleEDataTypeEList(Class<?> dataClass, InternalEObject owner, int featureID) {
+      super(dataClass, owner, featureID);
+    }
+
+    @Override
+    public boolean add(Object object) {
+      return super.add((E) BDSTypeConversions.convertToDouble(object));
+    }
+
+    @Override
+    public void add(int index, Object object) {
+      super.add(index, (E) BDSTypeConversions.convertToDouble(object));
+    }
+
+    @Override
+    public E set(int index, Object object) {
+      return super.set(index, (E) BDSTypeConversions.convertToDouble(object));
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends E> collection) {
+      return super.addAll(new BDSDoubleLists<E>().processCollection(collection));
+    }
+  }
+
+  public static class BDSDoubleFeatureEList<E> extends BDSLists.BDSFeatureEList<E> {
+    public BDSDoubleFeatureEList(EStructuralFeature structuralFeature, FeatureMap.Internal featureMap) {
+      super(structuralFeature, featureMap);
+    }
+    
+    @Override
+    public boolean add(Object object) {
+      return super.add(BDSTypeConversions.convertToDouble(object));
+    }
+
+    @Override
+    public void add(int index, Object object) {
+      super.add(index, BDSTypeConversions.convertToDouble(object));
+    }
+
+    @Override
+    public E set(int index, Object object) {
+      return super.set(index, (E) BDSTypeConversions.convertToDouble(object));
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends E> collection) {
+      return super.addAll(new BDSDoubleLists<E>().processCollection(collection));
+    }
+  }
+}

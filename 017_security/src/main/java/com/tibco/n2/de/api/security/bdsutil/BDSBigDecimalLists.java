@@ -1,0 +1,82 @@
+package com.tibco.n2.de.api.security.bdsutil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Internal BDS class - do not use.
+ */
+public class BDSBigDecimalLists<E> {
+
+	/**
+	 * Converts each element to BigDecimal for addAll. Null elements are dropped, so [1, null, 2]
+	 * adds two values. A null collection gives back null, not an empty list.
+	 */
+	@SuppressWarnings("unchecked")
+	public Collection<E> processCollection(Collection<? extends E> newValues) {
+		if (newValues == null)
+			return null;
+		Collection<E> result = new ArrayList<E>();
+		Iterator<? extends E> iter = newValues.iterator();
+		while (iter.hasNext()) {
+			E element = (E)iter.next();
+			if (element != null) result.add((E)BDSTypeConversions.convertToBigDecimal(element));
+		}
+		return result;
+	}
+
+	/**
+	 * Feature-map list whose add, set and addAll run every value through convertToBigDecimal
+	 * before it is stored.
+	 */
+	public static class BDSBigDecimalFeatureEList<E> extends BDSLists.BDSFeatureEList<E> {
+		public BDSBigDecimalFeatureEList(EStructuralFeature feature, FeatureMap.Internal featureMap) {
+			super(feature, featureMap);
+		}
+
+		/**
+		 * The parameter is Object, so values whose static type is not E are accepted and
+		 * converted.
+		 */
+		public boolean add(Object thisValue) {
+			return super.add((E)BDSTypeConversions.convertToBigDecimal(thisValue));
+		}
+		public void add(int index, Object thisValue) { super.add(index, (E)BDSTypeConversions.convertToBigDecimal(thisValue)); }
+		public E set(int index, Object thisValue) {
+			return super.set(index, (E)BDSTypeConversions.convertToBigDecimal(thisValue));
+		}
+		/**
+		 * Unlike add, this drops null elements before anything is stored.
+		 */
+		public boolean addAll(Collection<? extends E> newValues) {
+			return super.addAll(new BDSBigDecimalLists<E>().processCollection(newValues));
+		}
+	}
+
+	/**
+	 * The same conversions for a data-type list owned directly by an EObject feature.
+	 */
+	public static class BDSBigDecimalEDataTypeEList<E> extends BDSLists.BDSEDataTypeEList<E> {
+		public BDSBigDecimalEDataTypeEList(Class<?> dataType, InternalEObject owner, int featureID) {
+			super(dataType, owner, featureID);
+		}
+		private static final long serialVersionUID = 3358179833939022715L;
+
+		public boolean add(Object thisValue) {
+			return super.add((E)BDSTypeConversions.convertToBigDecimal(thisValue));
+		}
+		public void add(int index, Object thisValue) { super.add(index, (E)BDSTypeConversions.convertToBigDecimal(thisValue)); }
+		public E set(int index, Object thisValue) {
+			return super.set(index, (E)BDSTypeConversions.convertToBigDecimal(thisValue));
+		}
+		public boolean addAll(Collection<? extends E> newValues) {
+			return super.addAll(new BDSBigDecimalLists<E>().processCollection(newValues));
+		}
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.tibco.n2.ec.api.base;
+
+class LongMeasureLoader {
+
+  /** Cached Class object of LongMeasure, set on first use */
+  static Class longMeasureClass;
+
+  /**
+   * Loads a class by name; a missing class is rethrown as NoClassDefFoundError.
+   */
+
+  static Class loadClass(String clazz) {
+    // The outer catch lets the Throwable-typed result of initCause be thrown without a throws
+    // clause, and rethrow never returns.
+    try {
+      try {
+        return Class.forName(clazz);
+      } catch (java.lang.ClassNotFoundException e) {
+        throw new java.lang.NoClassDefFoundError().initCause(e);
+      }
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T)x;
+  }
+}
