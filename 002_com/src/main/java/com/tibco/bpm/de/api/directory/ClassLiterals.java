@@ -3,6 +3,7 @@ package com.tibco.bpm.de.api.directory;
 class ClassLiterals {
     static Class documentClass;
     static Class executeLdapQueryClass;
+	static Class responseClass;
 
     /**
      * ClassNotFoundException becomes NoClassDefFoundError. Because initCause returns Throwable,

@@ -17,4 +17,6 @@ class ClassLookup {
   /* Cached class objects used to resolve the schema types */
   static Class documentClass;
   static Class responseClass;
+	// Cached class whose loader resolves the schema type system
+	static Class xmlUpdatePushDestinationsClass;
 }
