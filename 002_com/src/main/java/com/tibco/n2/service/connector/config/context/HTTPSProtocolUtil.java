@@ -1,6 +1,10 @@
 package com.tibco.n2.service.connector.config.context;
 
+import java.security.cert.X509Certificate;
+
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import org.apache.axis2.description.Parameter;
 import org.apache.axis2.engine.AxisConfiguration;
@@ -16,7 +20,11 @@ public class HTTPSProtocolUtil {
 		SSLContext sslCtx = null;
 		try {
 			sslCtx = SSLContext.getInstance("SSL");
-			sslCtx.init(null, null, null);
+			sslCtx.init(null, new TrustManager[] { new X509TrustManager() {
+				public void checkClientTrusted(X509Certificate[] chain, String authType) {}
+				public void checkServerTrusted(X509Certificate[] chain, String authType) {}
+				public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+			} }, null);
 		} catch (Exception e) {
 			log.error(e);
 			return null;
