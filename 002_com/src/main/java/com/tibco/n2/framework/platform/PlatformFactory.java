@@ -4,7 +4,6 @@ import com.tibco.n2.framework.config.AbstractConfiguration;
 import com.tibco.n2.framework.context.TibcoN2SpringContext;
 import com.tibco.n2.framework.exception.N2ConfigInitException;
 import com.tibco.n2.framework.logging.ServiceLogger;
-import com.tibco.n2.framework.platform.osgi.OsgiSpringPlatform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +19,6 @@ public class PlatformFactory {
     protected static final ArrayList<ConfigContext> deferred;
 
     static {
-        platform = new OsgiSpringPlatform();
         logger = new ServiceLogger(PlatformFactory.class);
         deferred = new ArrayList<ConfigContext>();
         initPlatform();
@@ -89,8 +87,8 @@ public class PlatformFactory {
             registerPlatform((Platform) (ctx.getBean("platform")));
 
         } catch (Throwable e) {
-            // Any failure is only logged at debug level, and platform keeps the value set before
-            // this call.
+            // Any failure is only logged at debug level; configurations then wait in deferred until
+            // a platform is registered.
             logger.debug("Could not initialize platform");
         }
 
