@@ -129,13 +129,13 @@ public class CommandLineProcessor {
                     arg.set();
                     String value = raw.getValue();
                     if (value != null) {
-                        if (arg.valueRequired()) {
+                        if (arg.hasValue()) {
                         	arg.setValue(value);
                         } else {
                             throw new InvalidArgumentsException("Argument: " + getPrintName(arg) + " cannot be passed a value");
                         }
                     } else {
-                        if (arg.hasValue() && !arg.valueRequired()) {
+                        if (arg.valueRequired()) {
                             throw new InvalidArgumentsException("Argument: " + getPrintName(arg) + " requires a value");
                         }
                     }

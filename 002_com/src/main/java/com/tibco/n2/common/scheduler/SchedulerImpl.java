@@ -160,7 +160,11 @@ class SchedulerImpl
 		// Only ScheduledEvents get a decorator and with it callbacks and repeats; other Callables
 		// keep the default wrapping.
 		if( aCallable instanceof ScheduledEvent ) {
-			return new RunnableDecorator<V>((ScheduledEvent<V>)aCallable, aFuture);
+			// The event gets its future before the task is queued, so a run that starts at once
+			// cannot be followed by an older future overwriting the one set when it repeats.
+			RunnableDecorator<V> result = new RunnableDecorator<V>((ScheduledEvent<V>)aCallable, aFuture);
+			result.getEvent().setFuture(result);
+			return result;
 		} else {
 			return super.decorateTask(aCallable, aFuture);
 		}
@@ -180,7 +184,9 @@ class SchedulerImpl
 			
 			// Reschedule the event if needed
 			if( ! isShutdown() &&  ! proxy.isCancelled() && event.getInterval() != null) {
-				// The next start comes from nextStart, measured after this run completed.
+				// The next start is one interval on from this run's start; nextStart then skips any
+				// slots missed while the run took place.
+				event.getInterval().addTo(event.getCurrentStart());
 				schedule(event);
 			}
 		}
@@ -197,9 +203,9 @@ class SchedulerImpl
 				// A start just past (within nextStart's 500 ms slack) gives a negative delay,
 				// which runs at once.
 				long initialDelay = start.getTimeInMillis() - System.currentTimeMillis();
-				// The returned future is the RunnableDecorator from decorateTask;
-				// setStartAndInterval casts it back to reschedule.
-				aEvent.setFuture(schedule(aEvent, initialDelay, TimeUnit.MILLISECONDS));
+				// decorateTask hands the event its RunnableDecorator; setStartAndInterval casts it
+				// back to reschedule.
+				schedule(aEvent, initialDelay, TimeUnit.MILLISECONDS);
 			}
 		}
 	}
