@@ -21,7 +21,7 @@ public abstract class AbstractDao {
 		return sqlStmts.getDatabaseType();
 	}
 
-	final void init() throws SQLException, UnsupportedDatabaseException {
+	public final void init() throws SQLException, UnsupportedDatabaseException {
 		sqlStmts = getSqlStmts(dataSource);
 	}
 

@@ -105,8 +105,9 @@ public class SqlStatements {
     	if(tableRenames != null) {
         	// Replace table names in sql before adding to map
         	for(String[] tab : tableRenames) {
-        		// If the sql string has the actual table name but not the renamed table name, make the changes
-        		if(sql.contains(tab[0]) && !sql.contains(tab[1])) {
+        		// If the sql string has the actual table name but not the renamed table name, make the changes;
+        		// a null name keeps the table's own name
+        		if(tab[1] != null && sql.contains(tab[0]) && !sql.contains(tab[1])) {
         			retSql = retSql.replace(tab[0], tab[1]);
         		}
         	}

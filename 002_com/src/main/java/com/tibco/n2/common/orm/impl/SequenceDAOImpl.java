@@ -39,7 +39,7 @@ public class SequenceDAOImpl extends AbstractDAO<SequenceRow> implements Sequenc
 
 		// The row for seqNum must exist. Example: a stored value of 100 and a count of 10 return
 		// 100, store 110, and give the caller 100 through 109.
-		SequenceRow seqRow = getById(SequenceRow.class, new Long (seqNum));
+		SequenceRow seqRow = (SequenceRow) getById(SequenceRow.class, new Long (seqNum));
 		sequenceValue = seqRow.getSequenceValue();
 		seqRow.setSequenceValue(sequenceValue + count);
 		saveOrUpdate(seqRow);
