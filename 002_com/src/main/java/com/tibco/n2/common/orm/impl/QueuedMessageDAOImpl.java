@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.hibernate.Hibernate;
 import org.hibernate.SQLQuery;
+import org.hibernate.SessionFactory;
 import org.hibernate.lob.SerializableClob;
 
 /**
@@ -72,6 +73,9 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 	private String deleteMessage = null;
 	private String updateMessage = null;
 
+	private String queueTable;
+	private boolean nonBlockingRead;
+
 	/* This flag is used to wake up waiters when data is changed. */
 	private boolean bNotified = false;
 
@@ -115,14 +119,25 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 	 */
 	public QueuedMessageDAOImpl(String queueTable)
 	{
-		super( QueuedMessage.class );
-		setupQueries( queueTable, true );
+		this( queueTable, true );
 	}
 
 	public QueuedMessageDAOImpl(String queueTable,
 	                            boolean nonBlockingRead)
 	{
 		super( QueuedMessage.class );
+		this.queueTable = queueTable;
+		this.nonBlockingRead = nonBlockingRead;
+		setupQueries( queueTable, nonBlockingRead );
+	}
+
+	/**
+	 * The queries depend on the database type, which is known once the session factory is set.
+	 */
+	@Override
+	public void setSessionFactory(SessionFactory aValue)
+	{
+		super.setSessionFactory( aValue );
 		setupQueries( queueTable, nonBlockingRead );
 	}
 

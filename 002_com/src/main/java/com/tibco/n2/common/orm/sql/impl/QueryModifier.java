@@ -76,6 +76,9 @@ public class QueryModifier {
 			this.whereClause = whereClause.toString(); 
 		}
 		
+		// The order of modifier1 is kept, else that of modifier2.
+		this.orderBy = (modifier1.orderBy != null) ? modifier1.orderBy : modifier2.orderBy;
+		
 		params.addAll(modifier1.params);
 		params.addAll(modifier2.params);
 	}

@@ -110,13 +110,13 @@ public class QueryModifierUtils {
 		}
 		
 		// the order by version range is always the same, so can set it once.
-		String orderByQuery = String.format("ORDER BY %smajor_vers," +
-				"%sminor_vers," +
-				"%smicro_vers," +
+		String orderByQuery = String.format("ORDER BY %smajor_vers desc," +
+				"%sminor_vers desc," +
+				"%smicro_vers desc," +
 				"%squalifier desc", namespace,namespace,namespace,namespace);
 		
-		// E.g. namespace "t" gives "ORDER BY t.major_vers,t.minor_vers,t.micro_vers,t.qualifier
-		// desc"; only qualifier is descending, the version numbers sort ascending by default.
+		// E.g. namespace "t" gives "ORDER BY t.major_vers desc,t.minor_vers desc,t.micro_vers
+		// desc,t.qualifier desc": the newest version in the range first.
 		modifier.setOrderBy(orderByQuery);
 		
 		return modifier;

@@ -311,9 +311,8 @@ public class WorkItemTypeDaoSqlImpl extends AbstractDao implements
     public WorkItemType findByUID(String uid, String critUIDCol,
             String critVerCol, RuntimeContext context) {
         QueryModifier modifierOrder = new QueryModifier();
-        // In SQL, DESC binds only to qualifier. major_vers, minor_vers and micro_vers sort
-        // ascending, and findByUID(String, QueryModifier) returns the first row of the result.
-        modifierOrder.setOrderBy("ORDER BY wt.major_vers,wt.minor_vers,wt.micro_vers,wt.qualifier desc");
+        // Newest version first, as findByUID(String, QueryModifier) returns the first row of the result.
+        modifierOrder.setOrderBy("ORDER BY wt.major_vers desc,wt.minor_vers desc,wt.micro_vers desc,wt.qualifier desc");
         QueryModifier modifierContext = QueryModifierUtils.buildModifier("wt", context);
         QueryModifier modifier = QueryModifierUtils.combine(modifierOrder, modifierContext);
         return findByUID(uid, modifier);
@@ -326,7 +325,7 @@ public class WorkItemTypeDaoSqlImpl extends AbstractDao implements
         // The range modifier limits which versions match, and the ordering decides which matching
         // row is returned first.
         QueryModifier modifierOrder = QueryModifierUtils.buildModifier("wt", versionRange);
-        modifierOrder.setOrderBy("ORDER BY wt.major_vers,wt.minor_vers,wt.micro_vers,wt.qualifier desc");
+        modifierOrder.setOrderBy("ORDER BY wt.major_vers desc,wt.minor_vers desc,wt.micro_vers desc,wt.qualifier desc");
         QueryModifier modifierContext = QueryModifierUtils.buildModifier("wt", context);
         QueryModifier modifier = QueryModifierUtils.combine(modifierOrder, modifierContext);
         return findByUID(uid, modifier);

@@ -77,7 +77,7 @@ public class WorkListAttributeAliasDaoSqlImpl extends AbstractDao implements Wor
 
 		// UPDATE binds the display name first, then the key columns in the same order as DELETE.
 		// The statement's placeholders must follow this order.
-		params.add(new BindParam(JdbcUtils.truncateValue64(wla.getDisplayName()), Types.INTEGER));
+		params.add(new BindParam(JdbcUtils.truncateValue64(wla.getDisplayName()), Types.VARCHAR));
 		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), 11), Types.VARCHAR));
 		params.add(new BindParam(version.getMajorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMinorArtifactVersion(), Types.INTEGER));
@@ -104,7 +104,7 @@ public class WorkListAttributeAliasDaoSqlImpl extends AbstractDao implements Wor
 		params.add(new BindParam(version.getArtifactVersionQualifier(), Types.VARCHAR));
 		// INSERT binds the display name last, unlike UPDATE. Keep this in step with the INSERT
 		// statement's column order.
-		params.add(new BindParam(JdbcUtils.truncateValue64(wla.getDisplayName()), Types.INTEGER));
+		params.add(new BindParam(JdbcUtils.truncateValue64(wla.getDisplayName()), Types.VARCHAR));
 
 		WorkListAttributeAliasSql.executeUpdate(conn, sqlStmts.getSql(
 				"WorkListAttributeAliasSql_INSERT"), params);

@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,8 +32,8 @@ public class WorkItemTypeExtractor implements Extractor<List<WorkItemType>> {
 	@Override
 	public List<WorkItemType> extract(ResultSet rs) throws SQLException {
 
-		// HashMap keeps no order, so the returned list does not follow the query's row order.
-		Map<Long, WorkItemType> map = new HashMap<Long, WorkItemType>();
+		// The types keep the order of their first rows, so a query's ORDER BY holds in the list.
+		Map<Long, WorkItemType> map = new LinkedHashMap<Long, WorkItemType>();
 		try {
 			while (rs.next()) {
 

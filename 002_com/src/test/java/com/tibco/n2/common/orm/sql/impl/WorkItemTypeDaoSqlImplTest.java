@@ -1,0 +1,114 @@
+package com.tibco.n2.common.orm.sql.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.tibco.n2.common.cache.FixedCCacheImpl;
+import com.tibco.n2.common.deployment.state.DeploymentState;
+import com.tibco.n2.common.lang.ArtifactVersion;
+import com.tibco.n2.common.lang.ArtifactVersionRange;
+import com.tibco.n2.common.model.ParameterTypeModel;
+import com.tibco.n2.common.model.WorkItemType;
+import com.tibco.n2.common.model.WorkTypeComplexParameterModel;
+import com.tibco.n2.common.model.WorkTypeSimpleParameterModel;
+import com.tibco.n2.common.orm.sql.TestDatabase;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class WorkItemTypeDaoSqlImplTest {
+
+    private static TestDatabase db;
+    private static WorkItemTypeDaoSqlImpl dao;
+
+    @BeforeClass
+    public static void createTables() throws Exception {
+        db = new TestDatabase();
+        dao = TestDatabase.init(new WorkItemTypeDaoSqlImpl(), db.dataSource());
+    }
+
+    @AfterClass
+    public static void dropTables() throws Exception {
+        db.drop();
+    }
+
+    private static WorkItemType workType(long id, String uid, ArtifactVersion version) {
+        WorkItemType wt = new WorkItemType("Approve claim");
+        wt.setWorkItemTypeId(id);
+        wt.setWorkItemTypeUid(uid);
+        wt.setWorkItemTypeVersion(version);
+        wt.setPiled(true);
+        wt.setPilingLimit(5);
+        wt.setState(DeploymentState.DEPLOYED);
+        wt.addParameter("amount", "DECIMAL", 10, 2, "0", ParameterTypeModel.INPUT, false, false);
+        wt.addComplexParameter("claim", "COMPLEX", "com.example.Claim", null, ParameterTypeModel.INOUT, true, true);
+        return wt;
+    }
+
+    @Test
+    public void workTypeIsStoredWithItsParametersAndFoundAgain() {
+        dao.save(workType(1, "WT_claim", new ArtifactVersion(1, 2, 0, "beta")));
+
+        WorkItemType found = dao.findByID(1L);
+        assertEquals("WT_claim", found.getWorkItemTypeUid());
+        assertEquals("1.2.0.beta", found.getWorkItemTypeVersion().toString());
+        assertEquals("Approve claim", found.getWorkItemTypeDesc());
+        assertTrue(found.getPiled());
+        assertEquals(5, found.getPilingLimit());
+        assertEquals(DeploymentState.DEPLOYED.getState(), found.getState().getState());
+        assertEquals(2, found.getParameters().size());
+        WorkTypeSimpleParameterModel amount = (WorkTypeSimpleParameterModel) found.findParameter("amount");
+        assertEquals("DECIMAL", amount.getType());
+        assertEquals(10, amount.getLength());
+        assertEquals(2, amount.getDecimal());
+        assertEquals("0", amount.getDefaultValue());
+        assertEquals(ParameterTypeModel.INPUT, amount.getInout());
+        WorkTypeComplexParameterModel claim = (WorkTypeComplexParameterModel) found.findParameter("claim");
+        assertEquals("com.example.Claim", claim.getClassName());
+        assertEquals(ParameterTypeModel.INOUT, claim.getInout());
+        assertTrue(claim.isOptional() && claim.isArray());
+        assertEquals(1L, dao.findByUID("WT_claim", new ArtifactVersion(1, 2, 0, "beta")).getWorkItemTypeId());
+
+        found.setPilingLimit(9);
+        found.findParameter("amount").setType("TEXT");
+        found.addParameter("note", "TEXT", ParameterTypeModel.OUTPUT);
+        dao.update(found);
+        WorkItemType updated = dao.getWorkItemTypes().get(0);
+        assertEquals(9, updated.getPilingLimit());
+        assertEquals(3, updated.getParameters().size());
+        assertEquals("TEXT", updated.findParameter("amount").getType());
+
+        dao.delete(updated);
+        assertNull(dao.findByID(1L));
+        assertTrue(dao.getWorkItemTypes().isEmpty());
+    }
+
+    /** FixedCCacheImpl over the DAO: found objects are kept until the caches are cleared. */
+    @Test
+    public void cacheServesLookupsFromTheSourceOnceAndFindsTheNewestVersion() {
+        dao.save(workType(10, "WT_cached", new ArtifactVersion(1, 0, 0, null)));
+        dao.save(workType(11, "WT_cached", new ArtifactVersion(2, 0, 0, null)));
+        FixedCCacheImpl<WorkItemType> cache = new FixedCCacheImpl<WorkItemType>(dao);
+        cache.setCachingEnabled(true);
+        cache.clearCaches();
+
+        assertEquals(11L, cache.findByUID("WT_cached", null, null).getWorkItemTypeId());
+        assertEquals(11L, cache.findByUID("WT_cached", null, null, new ArtifactVersionRange(true,
+            new ArtifactVersion(1, 0, 0, null), new ArtifactVersion(2, 0, 0, null), true)).getWorkItemTypeId());
+        WorkItemType first = cache.findByUID("WT_cached", null, null, new ArtifactVersion(1, 0, 0, null));
+        assertEquals(10L, first.getWorkItemTypeId());
+        assertEquals(10L, cache.findByID(10L, null, null).getWorkItemTypeId());
+
+        dao.delete(first);
+        assertSame(first, cache.findByUID("WT_cached", null, null, new ArtifactVersion(1, 0, 0, null)));
+        assertSame(first, cache.findByID(10L, null, null));
+        cache.clearCaches();
+        assertNull(cache.findByUID("WT_cached", null, null, new ArtifactVersion(1, 0, 0, null)));
+        assertFalse(cache.findByUID("WT_cached", null, null).getWorkItemTypeId() == 10L);
+        dao.delete(cache.findByID(11L, null, null));
+    }
+}
