@@ -80,8 +80,8 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 	private boolean bNotified = false;
 
 	/**
-	 * All SQL text is built once per instance, and the table name goes verbatim into each
-	 * statement.
+	 * All SQL text is built for the database type in use, and the table name goes verbatim into
+	 * each statement.
 	 */
 	private void setupQueries(String queueTable, boolean nonBlockingRead)
 	{
