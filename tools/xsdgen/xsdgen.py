@@ -185,6 +185,8 @@ class Gen:
                         for ty in [ret] + params:
                             j = self.res.resolve(c, ty)
                             top = j.split('$')[0]
+                            if j.endswith('$Enum'):
+                                j = j[:-5]
                             if top.rsplit('.', 1)[0] in self.pkgs and j not in self.types \
                                     and not self.res.exists(j) and re.match(r'[A-Z]', j.rsplit('.', 1)[-1].split('$')[0]):
                                 n = self.types[j] = XType(j)
@@ -323,7 +325,7 @@ class Gen:
             t.content = 'simple'
             t.base = t.base or ('xs', 'string')
         t.props = props
-        if t.impl and t.impl.doc and 'enumeration' in t.impl.doc and not t.enums:
+        if t.impl and re.search(r'This is an? [\w ]*enumeration type', t.impl.doc or '') and not t.enums:
             t.content, t.base = 'simple', t.base or ('xs', 'string')
             t.notes.append('enumeration values unknown: add them from the callers')
         if t.iface is None and t.impl is None:
@@ -577,7 +579,7 @@ class Gen:
             src = re.sub(r'//[^\n]*|/\*.*?\*/', '', src, flags=re.S)
             out = []
             for ann, ftype, fname in re.findall(r'((?:@Xml\w+(?:\([^)]*\))?\s*)*)protected\s+([\w.<>, \[\]]+?)\s+(\w+)\s*;', src):
-                m = re.search(r'name\s*=\s*"([^"]+)"', ann)
+                m = re.search(r'@Xml(?:Element|Attribute|ElementRef)\s*\([^)]*?\bname\s*=\s*"([^"]+)"', ann)
                 st = re.search(r'@XmlSchemaType\(name\s*=\s*"(\w+)"', ann)
                 out.append(dict(java=fname[:1].upper() + fname[1:], local=m.group(1) if m else fname,
                                 attr='@XmlAttribute' in ann, list=ftype.startswith('List<'),
@@ -865,7 +867,7 @@ def cmd_check(system, copy):
     gen_src = os.path.join(work, 'src', system)
     # compare generated interfaces with the sources
     gi = javasrc.load([('gen', gen_src, set())])
-    diffs = 0
+    diffs = compared = 0
     missing = []
     for fqn, cs in sorted(gi.items()):
         c = cs[0]
@@ -877,9 +879,12 @@ def cmd_check(system, copy):
         if not have:
             if c.outer is None:
                 missing.append((fqn, c.path))
+            elif g.index.get(c.outer.fqn):
+                print('  NESTED MISSING %s: add it to the existing %s from %s' % (fqn, c.outer.fqn, c.path))
             continue
         if c.kind != 'interface':
             continue
+        compared += 1
         h = [x for x in have if x.module == g.module] or have
         a = {(n, short(ret), len(ps)) for ret, n, ps, _ in c.methods}
         b = {(n, short(ret), len(ps)) for ret, n, ps, _ in h[0].methods}
@@ -888,7 +893,7 @@ def cmd_check(system, copy):
             diffs += 1
             print('  MISMATCH %s: in the sources, not generated: %s; generated: %s'
                   % (fqn, only_src[:6], sorted(a - b)[:6]))
-    print('interfaces differing from the sources: %d' % diffs)
+    print('interfaces compared: %d, differing from the sources: %d' % (compared, diffs))
     print('missing in the sources (take from %s): %d' % (gen_src, len(missing)))
     dest = os.path.join(ROOT, '019_api/src/main/java' if g.module == '019' else '002_com/src/main/java')
     for fqn, path in missing:
