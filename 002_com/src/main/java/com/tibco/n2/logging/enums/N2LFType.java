@@ -81,7 +81,7 @@ public enum N2LFType implements N2LFIEnumIndex {
         @Override
         public String normalizeLength(final String data, final int length) {
             // enforce the max-length constraint on AMXBPM only
-            final LoggingRuntime rt = LoggingRuntime.getInstance();
+            final LoggingRuntimeConfiguration rt = LoggingRuntime.getInstance();
             if (rt.getPlatform() == LoggingRuntimeConfiguration.Platform.AMXBPM) {
                 return ValidationUtils.normalize(data, length);
             } else {

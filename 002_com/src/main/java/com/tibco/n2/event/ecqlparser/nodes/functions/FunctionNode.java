@@ -30,7 +30,7 @@ public abstract class FunctionNode extends Node implements Validatable {
 	private final List<FunctionParameterType> parameterTypes = new ArrayList<FunctionParameterType>();
 	private final List<Object> parameterValues = new ArrayList<Object>();
 
-	protected FunctionNode(FunctionParameterType[] functionParameterTypes) {
+	protected FunctionNode(FunctionParameterType... functionParameterTypes) {
 		for(FunctionParameterType functionParameterType : functionParameterTypes) {
 			parameterTypes.add(functionParameterType);
 		}
