@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,8 +32,11 @@ public final class XmlTypeSystems {
     public static int assertAllTypesResolve(String system, String... packages) throws Exception {
         int n = 0;
         for (String pkg : packages) {
-            File dir = new File(XmlTypeSystems.class.getResource("/" + pkg.replace('.', '/')).toURI());
-            for (String f : dir.list()) {
+            List<String> files = new ArrayList<String>();
+            for (URL u : Collections.list(XmlTypeSystems.class.getClassLoader().getResources(pkg.replace('.', '/')))) {
+                files.addAll(Arrays.asList(new File(u.toURI()).list()));
+            }
+            for (String f : files) {
                 if (!f.endsWith(".class")) {
                     continue;
                 }

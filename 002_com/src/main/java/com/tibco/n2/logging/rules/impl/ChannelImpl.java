@@ -22,6 +22,14 @@ public class ChannelImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     private static final javax.xml.namespace.QName CHANNELNAME$2 = 
         new javax.xml.namespace.QName("", "channelName");
+    private static final javax.xml.namespace.QName NAME$4 = 
+        new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName QUALIFIER$6 = 
+        new javax.xml.namespace.QName("", "qualifier");
+    private static final javax.xml.namespace.QName PARENT$8 = 
+        new javax.xml.namespace.QName("", "parent");
+    private static final javax.xml.namespace.QName TARGET$10 = 
+        new javax.xml.namespace.QName("", "target");
     
     
     /**
@@ -177,6 +185,374 @@ public class ChannelImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
             // Afterwards getChannelName and xgetChannelName return null, and isSetChannelName
             // returns false.
             get_store().remove_attribute(CHANNELNAME$2);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NAME$4);
+        }
+    }
+    
+    /**
+     * Gets the "qualifier" attribute
+     */
+    public java.lang.String getQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(QUALIFIER$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "qualifier" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(QUALIFIER$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "qualifier" attribute
+     */
+    public boolean isSetQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(QUALIFIER$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "qualifier" attribute
+     */
+    public void setQualifier(java.lang.String qualifier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(QUALIFIER$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(QUALIFIER$6);
+            }
+            target.setStringValue(qualifier);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "qualifier" attribute
+     */
+    public void xsetQualifier(org.apache.xmlbeans.XmlString qualifier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(QUALIFIER$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(QUALIFIER$6);
+            }
+            target.set(qualifier);
+        }
+    }
+    
+    /**
+     * Unsets the "qualifier" attribute
+     */
+    public void unsetQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(QUALIFIER$6);
+        }
+    }
+    
+    /**
+     * Gets the "parent" attribute
+     */
+    public java.lang.String getParent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENT$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "parent" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetParent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENT$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "parent" attribute
+     */
+    public boolean isSetParent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(PARENT$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "parent" attribute
+     */
+    public void setParent(java.lang.String parent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENT$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENT$8);
+            }
+            target.setStringValue(parent);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "parent" attribute
+     */
+    public void xsetParent(org.apache.xmlbeans.XmlString parent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENT$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARENT$8);
+            }
+            target.set(parent);
+        }
+    }
+    
+    /**
+     * Unsets the "parent" attribute
+     */
+    public void unsetParent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(PARENT$8);
+        }
+    }
+    
+    /**
+     * Gets the "target" attribute
+     */
+    public com.tibco.n2.logging.rules.ChannelName.Enum getTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGET$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.tibco.n2.logging.rules.ChannelName.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "target" attribute
+     */
+    public com.tibco.n2.logging.rules.ChannelName xgetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.tibco.n2.logging.rules.ChannelName target = null;
+            target = (com.tibco.n2.logging.rules.ChannelName)get_store().find_attribute_user(TARGET$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "target" attribute
+     */
+    public boolean isSetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TARGET$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "target" attribute
+     */
+    public void setTarget(com.tibco.n2.logging.rules.ChannelName.Enum targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGET$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGET$10);
+            }
+            target.setEnumValue(targetValue);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "target" attribute
+     */
+    public void xsetTarget(com.tibco.n2.logging.rules.ChannelName targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.tibco.n2.logging.rules.ChannelName target = null;
+            target = (com.tibco.n2.logging.rules.ChannelName)get_store().find_attribute_user(TARGET$10);
+            if (target == null)
+            {
+                target = (com.tibco.n2.logging.rules.ChannelName)get_store().add_attribute_user(TARGET$10);
+            }
+            target.set(targetValue);
+        }
+    }
+    
+    /**
+     * Unsets the "target" attribute
+     */
+    public void unsetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TARGET$10);
         }
     }
 }
