@@ -883,6 +883,11 @@ def cmd_check(system, copy):
                 print('  NESTED MISSING %s: add it to the existing %s from %s' % (fqn, c.outer.fqn, c.path))
             continue
         if c.kind != 'interface':
+            # an impl in the sources must have every method the compiler's impl has for its interface
+            src_impl = [x for x in have if x.module == g.module] or have
+            absent = sorted({n for _, n, _, _ in c.methods if not n.startswith('_')} - {n for _, n, _, _ in src_impl[0].methods})
+            if absent:
+                print('  IMPL INCOMPLETE %s lacks %s: merge them from %s' % (fqn, absent[:8], c.path))
             continue
         compared += 1
         h = [x for x in have if x.module == g.module] or have
