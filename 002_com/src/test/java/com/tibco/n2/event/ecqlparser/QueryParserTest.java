@@ -63,6 +63,14 @@ public class QueryParserTest {
     }
 
     @Test
+    public void notEqualToARangeMeansOutsideIt() throws Exception {
+        assertTrue(evaluate("count <> [1, 3]", "count", 5));
+        assertTrue(evaluate("count <> [1, 3]", "count", 0));
+        assertFalse(evaluate("count <> [1, 3]", "count", 3));
+        assertTrue(evaluate("count <> [1, 3}", "count", 3));
+    }
+
+    @Test
     public void reportsSyntaxErrorsAsParseException() throws Exception {
         Map<String, String> bad = new TreeMap<String, String>();
         bad.put("severity = ", "<EOF>");

@@ -32,8 +32,9 @@ public class RangeComparisonHandler {
 			firstComp = lowerInclusive ? Comparator.GTEQ : Comparator.GT;
 			secondComp = upperInclusive ? Comparator.LTEQ : Comparator.LT;
 		} else {
+			expression.setOperator(QueryBooleanOperator.OR);
 			firstComp = lowerInclusive ? Comparator.LT : Comparator.LTEQ;
-			secondComp = upperInclusive ? Comparator.GTEQ : Comparator.GT;
+			secondComp = upperInclusive ? Comparator.GT : Comparator.GTEQ;
 		}
 
 		expression.addEntity(SimpleComparisonHandler.generateSimpleComparison(
