@@ -15,6 +15,10 @@ ROOT = os.getcwd()
 TSV = os.environ.get('XSDGEN_TSV', '/work/shared/gaps/xmlbeans-interfaces.tsv')
 XS = 'http://www.w3.org/2001/XMLSchema'
 SYS_PREFIX = 'schemaorg_apache_xmlbeans.system.'
+# accessors of XMLBeans' SimpleValue: called on a value, never a property of the type
+SIMPLE_VALUE_ACCESSORS = {n + 'Value' for n in (
+    'String', 'Enum', 'Boolean', 'Byte', 'Short', 'Int', 'Long', 'BigInteger', 'BigDecimal', 'Float',
+    'Double', 'ByteArray', 'Calendar', 'Date', 'GDate', 'GDuration', 'QName', 'List', 'Object')}
 JAVA_SIMPLE = {'java.lang.String': 'string', 'int': 'int', 'long': 'long', 'boolean': 'boolean',
                'double': 'double', 'float': 'float', 'short': 'short', 'byte': 'byte',
                'java.util.Calendar': 'dateTime', 'java.math.BigInteger': 'integer',
@@ -185,13 +189,16 @@ class Gen:
                         for ty in [ret] + params:
                             j = self.res.resolve(c, ty)
                             top = j.split('$')[0]
-                            if j.endswith('$Enum'):
+                            is_enum = j.endswith('$Enum')
+                            if is_enum:
                                 j = j[:-5]
                             if top.rsplit('.', 1)[0] in self.pkgs and j not in self.types \
                                     and not self.res.exists(j) and re.match(r'[A-Z]', j.rsplit('.', 1)[-1].split('$')[0]):
                                 n = self.types[j] = XType(j)
                                 n.notes.append('defined nowhere: inferred from its callers (%s)' % c.fqn)
                                 changed = True
+                            if is_enum and j in self.types:
+                                self.types[j].used_as_enum = True
         # components of the types not in the tsv
         for t in self.types.values():
             if t.comp is None:
@@ -328,7 +335,10 @@ class Gen:
         if t.impl and re.search(r'This is an? [\w ]*enumeration type', t.impl.doc or '') and not t.enums:
             t.content, t.base = 'simple', t.base or ('xs', 'string')
             t.notes.append('enumeration values unknown: add them from the callers')
-        if t.iface is None and t.impl is None:
+        if t.iface is None and t.impl is None and getattr(t, 'used_as_enum', False):
+            t.content, t.base = 'simple', ('xs', 'string')
+            t.notes.append('enumeration values unknown: add them from the callers')
+        elif t.iface is None and t.impl is None:
             self.from_callers(t)
         if not t.props and t.content == 'complex' and t.iface is not None and t.impl is None:
             self.from_jaxb(t)
@@ -631,7 +641,7 @@ class Gen:
                 where.append(c.fqn)
         props = []
         for p, verbs in calls.items():
-            if p in ('StringValue', 'EnumValue'):
+            if p in SIMPLE_VALUE_ACCESSORS:
                 continue
             pr = Prop(p)
             pr.local = p[:1].lower() + p[1:]
