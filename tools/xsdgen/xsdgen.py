@@ -472,8 +472,15 @@ class Gen:
                 pr.local, pr.attr = v.local, v.kind == 'A'
                 pr.ns = None if pr.attr else (self.top_ns(t) if v.kind == 'E' else '')
                 pr.notes = ''
-        if order and len(order) == len(out):
+        # only the impl's constants give the order; else the interface's (elements, then attributes)
+        if order and len(order) == len(out) and max(order.values()) < 1000:
             out.sort(key=lambda pr: order[pr.java])
+        elif t.impl is None:
+            # an attribute known only from other impls, declared before an element: an element
+            for i, pr in enumerate(out):
+                if pr.attr and order.get(pr.java) == 4000 and any(not q.attr for q in out[i + 1:]):
+                    pr.attr, pr.ns = False, ''
+                    pr.notes = 'element: declared before an element'
         return out
 
     def top_ns(self, t):
