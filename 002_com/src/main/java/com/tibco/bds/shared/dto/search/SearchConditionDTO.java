@@ -1,0 +1,7 @@
+package com.tibco.bds.shared.dto.search;
+
+/**
+ * The condition of a data view specification (see ViewSpecificationDTO).
+ */
+public class SearchConditionDTO {
+}
