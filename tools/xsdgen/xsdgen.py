@@ -491,8 +491,8 @@ class Gen:
             for pos, (const, (ns, local)) in enumerate(self.qnames(t.impl).items()):
                 ev.setdefault(norm(local), (ns, local, self.const_kind(t.impl, const), pos))
         if t.iface:
-            txt = open(t.iface.path, encoding='utf-8', errors='replace').read()
-            for pos, (local, kind) in enumerate(re.findall(r'"([A-Za-z_][\w.\-]*)" (element|attribute)', txt)):
+            # its own body only: a nested interface's comments are not its outer's
+            for pos, (local, kind) in enumerate(re.findall(r'"([A-Za-z_][\w.\-]*)" (element|attribute)', t.iface.text)):
                 ev.setdefault(norm(local), (None, local, 'attr' if kind == 'attribute' else 'elem', 1000 + pos))
         for pos, f in enumerate(self.jaxb_fields(t)):
             ev.setdefault(norm(f['local']), ('' if not f['attr'] else None, f['local'], 'attr' if f['attr'] else 'elem', 2000 + pos))
