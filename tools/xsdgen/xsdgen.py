@@ -66,6 +66,33 @@ def load_jaxb():
     return javasrc.load([('001', os.path.join(ROOT, '001_com/src/main/java'), set())])
 
 
+HOLDERS = ('002_com/src/main/java', '019_api/src/main/java')
+
+
+def holder_target(system):
+    """The system whose compiled type system the holder of this system in the sources hands out
+    (a holder that names another system), else None."""
+    for m in HOLDERS:
+        p = os.path.join(ROOT, m, 'schemaorg_apache_xmlbeans/system', system, 'TypeSystemHolder.java')
+        if os.path.exists(p):
+            for t in re.findall(r'schemaorg_apache_xmlbeans\.system\.(s[0-9A-F]{32})', open(p).read()):
+                if t != system:
+                    return t
+    return None
+
+
+def served_systems(system):
+    """The system and the systems whose holders hand out its compiled type system: one XSD folder,
+    compiled under the first name, serves the handles of all of them."""
+    out = [system]
+    for m in HOLDERS:
+        d = os.path.join(ROOT, m, 'schemaorg_apache_xmlbeans/system')
+        for s in sorted(os.listdir(d)) if os.path.isdir(d) else ():
+            if s not in out and holder_target(s) == system:
+                out.append(s)
+    return out
+
+
 def read_tsv():
     rows = {}
     if os.path.exists(TSV):
@@ -95,6 +122,7 @@ class XType:
         self.java = java            # Java name (fqn with $)
         self.iface = self.impl = None
         self.handle = self.comp = None
+        self.system = self.module = None    # the system whose handle it has; a caller's module
         self.kind = None            # T D E U A R
         self.ns = self.local = None
         self.outer = None           # XType containing an anonymous type
@@ -120,6 +148,7 @@ def parse_comp(comp):
 class Gen:
     def __init__(self, system):
         self.system = system
+        self.systems = served_systems(system)
         self.index = load_sources()
         self.res = javasrc.Resolver(self.index)
         self.tsv = read_tsv()
@@ -138,22 +167,22 @@ class Gen:
 
     # -- discovery
     def discover(self):
-        sysname = SYS_PREFIX + self.system
         hre = re.compile(r'resolveHandle\s*\(\s*"([^"]+)"\s*\)')
         for fqn, cs in sorted(self.index.items()):
             for c in cs:
                 txt = re.sub(r'"\s*\+\s*"', '', c.text)
-                if c.kind == 'interface' and sysname in txt:
-                    m = hre.search(txt)
-                    if m and fqn not in self.types:
-                        t = self.types[fqn] = XType(fqn)
-                        t.iface, t.handle = c, m.group(1)
+                for s in self.systems:
+                    if c.kind == 'interface' and SYS_PREFIX + s in txt:
+                        m = hre.search(txt)
+                        if m and fqn not in self.types:
+                            t = self.types[fqn] = XType(fqn)
+                            t.iface, t.handle, t.system = c, m.group(1), s
         self.module = collections.Counter(t.iface.module for t in self.types.values()).most_common(1)[0][0]
         self.pkgs = sorted({t.iface.pkg for t in self.types.values()})
         # namespaces of the packages, from the tsv
         self.pkg_ns = {}
         for t in self.types.values():
-            row = self.tsv.get((self.system, t.java))
+            row = self.tsv.get((t.system, t.java))
             if row:
                 t.comp = row[4]
                 t.kind, t.local, ns = parse_comp(row[4])
@@ -190,6 +219,7 @@ class Gen:
                             if top.rsplit('.', 1)[0] in self.pkgs and j not in self.types \
                                     and not self.res.exists(j) and re.match(r'[A-Z]', j.rsplit('.', 1)[-1].split('$')[0]):
                                 n = self.types[j] = XType(j)
+                                n.module = c.module
                                 n.notes.append('defined nowhere: inferred from its callers (%s)' % c.fqn)
                                 changed = True
         # components of the types not in the tsv
@@ -228,7 +258,11 @@ class Gen:
             t.local = q[1] if q else (m.group(1) if m else name[:1].lower() + name[1:])
         elif name.endswith('Document') and name != 'Document':
             t.kind, t.local, t.ns = 'D', (m.group(1) if m else name[:-8]), (m.group(2) if m and m.group(2) else ns)
-            if not m:
+            own = list(self.qnames(t.impl).values()) if t.impl else []
+            if len(own) == 1:
+                # the document impl's one QName constant names its element exactly
+                t.ns, t.local = own[0][0] or ns, own[0][1]
+            elif not m:
                 t.local = self.guess_element_name(pkg, name[:-8])
         else:
             t.kind, t.local, t.ns = 'T', (m.group(1) if m else name), (m.group(2) if m and m.group(2) else ns)
@@ -244,7 +278,7 @@ class Gen:
                     if norm(local) == norm(jname):
                         return local
         for (s, j), row in self.tsv.items():
-            if s == self.system and row[4].startswith('D=') and j.rsplit('.', 1)[0] == pkg:
+            if s in self.systems and row[4].startswith('D=') and j.rsplit('.', 1)[0] == pkg:
                 if row[6][:1].islower():
                     return jname[:1].lower() + jname[1:]
                 return jname
@@ -842,6 +876,9 @@ def pipeline_order():
 def cmd_check(system, copy):
     here = os.path.dirname(os.path.abspath(__file__))
     jar = os.path.expanduser('~/.m2/repository/org/apache/xmlbeans/xmlbeans/2.6.0/xmlbeans-2.6.0.jar')
+    if holder_target(system):
+        print('%s is handed out by the holder of %s: checking that system' % (system, holder_target(system)))
+        system = holder_target(system)
     work = os.path.join(ROOT, 'target', 'xsdgen', system)
     shutil.rmtree(work, ignore_errors=True)
     os.makedirs(work)
@@ -856,7 +893,7 @@ def cmd_check(system, copy):
     with open(hfile, 'w') as f:
         for t in g.types.values():
             if t.handle:
-                row = g.tsv.get((system, t.java))
+                row = g.tsv.get((t.system, t.java))
                 f.write('%s\t%s\t%s\n' % (t.handle, row[4] if row else '-', t.java))
     r = subprocess.run(['java', '-cp', jar, os.path.join(here, 'XsdCheck.java'), work, hfile] + args,
                        capture_output=True, text=True)
@@ -895,15 +932,27 @@ def cmd_check(system, copy):
                   % (fqn, only_src[:6], sorted(a - b)[:6]))
     print('interfaces compared: %d, differing from the sources: %d' % (compared, diffs))
     print('missing in the sources (take from %s): %d' % (gen_src, len(missing)))
-    dest = os.path.join(ROOT, '019_api/src/main/java' if g.module == '019' else '002_com/src/main/java')
+    # a class goes beside its siblings (the module of its interface or impl, else of its callers),
+    # with the system name the interfaces of that module hard-code
+    mod_sys = {}
+    for t in g.types.values():
+        if t.iface is not None and t.system:
+            mod_sys.setdefault(t.iface.module, collections.Counter())[t.system] += 1
+    mod_sys = {m: c.most_common(1)[0][0] for m, c in mod_sys.items()}
     for fqn, path in missing:
         rel = os.path.relpath(path, gen_src)
-        print('  ' + rel)
+        t = g.types.get(fqn.replace('.impl.', '.')[:-4] if fqn.endswith('Impl') else fqn)
+        m = (t.iface or t.impl).module if t and (t.iface or t.impl) else (t.module if t and t.module else g.module)
+        dest = os.path.join(ROOT, '019_api/src/main/java' if m == '019' else '002_com/src/main/java')
+        print('  %s -> %s' % (rel, os.path.relpath(dest, ROOT)))
         if copy:
             os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
-            shutil.copy(path, os.path.join(dest, rel))
+            text = open(path, encoding='utf-8').read()
+            if mod_sys.get(m, system) != system:
+                text = text.replace(SYS_PREFIX + system, SYS_PREFIX + mod_sys[m])
+            open(os.path.join(dest, rel), 'w', encoding='utf-8').write(text)
     if copy and missing:
-        print('copied %d files into %s' % (len(missing), dest))
+        print('copied %d files' % len(missing))
 
 
 def short(t):
