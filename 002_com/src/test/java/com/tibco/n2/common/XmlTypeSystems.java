@@ -34,7 +34,9 @@ public final class XmlTypeSystems {
                 if (!f.endsWith(".class")) {
                     continue;
                 }
-                Class<?> c = Class.forName(pkg + "." + f.substring(0, f.length() - 6));
+                // not initialized here: only the interfaces' type fields are read, as the program does
+                Class<?> c = Class.forName(pkg + "." + f.substring(0, f.length() - 6), false,
+                    XmlTypeSystems.class.getClassLoader());
                 if (!c.isInterface() || !XmlObject.class.isAssignableFrom(c)) {
                     continue;
                 }

@@ -78,6 +78,31 @@ public interface RegisterAttributesObject
     void removeAttributeDefinition(int i);
     
     /**
+     * Gets the "RegisterAttributeOptions" element
+     */
+    com.tibco.n2.ec.api.base.RegisterAttributeOptions getRegisterAttributeOptions();
+    
+    /**
+     * True if has "RegisterAttributeOptions" element
+     */
+    boolean isSetRegisterAttributeOptions();
+    
+    /**
+     * Sets the "RegisterAttributeOptions" element
+     */
+    void setRegisterAttributeOptions(com.tibco.n2.ec.api.base.RegisterAttributeOptions registerAttributeOptions);
+    
+    /**
+     * Appends and returns a new empty "RegisterAttributeOptions" element
+     */
+    com.tibco.n2.ec.api.base.RegisterAttributeOptions addNewRegisterAttributeOptions();
+    
+    /**
+     * Unsets the "RegisterAttributeOptions" element
+     */
+    void unsetRegisterAttributeOptions();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -914,4 +914,64 @@ public interface AttributeDefinition extends XmlObject {
 	 */
 	void unsetIsSortable();
 
+	/**
+	 * Gets the "attributeGroup" element
+	 */
+	com.tibco.n2.ec.api.base.AttributeGroup.Enum getAttributeGroup();
+
+	/**
+	 * Gets (as xml) the "attributeGroup" element
+	 */
+	com.tibco.n2.ec.api.base.AttributeGroup xgetAttributeGroup();
+
+	/**
+	 * True if has "attributeGroup" element
+	 */
+	boolean isSetAttributeGroup();
+
+	/**
+	 * Sets the "attributeGroup" element
+	 */
+	void setAttributeGroup(com.tibco.n2.ec.api.base.AttributeGroup.Enum attributeGroup);
+
+	/**
+	 * Sets (as xml) the "attributeGroup" element
+	 */
+	void xsetAttributeGroup(com.tibco.n2.ec.api.base.AttributeGroup attributeGroup);
+
+	/**
+	 * Unsets the "attributeGroup" element
+	 */
+	void unsetAttributeGroup();
+
+	/**
+	 * Gets the "isArray" element
+	 */
+	boolean getIsArray1();
+
+	/**
+	 * Gets (as xml) the "isArray" element
+	 */
+	org.apache.xmlbeans.XmlBoolean xgetIsArray1();
+
+	/**
+	 * True if has "isArray" element
+	 */
+	boolean isSetIsArray1();
+
+	/**
+	 * Sets the "isArray" element
+	 */
+	void setIsArray1(boolean isArray1);
+
+	/**
+	 * Sets (as xml) the "isArray" element
+	 */
+	void xsetIsArray1(org.apache.xmlbeans.XmlBoolean isArray1);
+
+	/**
+	 * Unsets the "isArray" element
+	 */
+	void unsetIsArray1();
+
 }

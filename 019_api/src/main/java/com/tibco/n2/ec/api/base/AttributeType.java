@@ -70,6 +70,10 @@ public interface AttributeType extends org.apache.xmlbeans.XmlString {
          * Enum constant for BIGDECIMAL
          */
         static final int INT_BIGDECIMAL = 7;
+        /**
+         * Enum constant for BIGINTEGER
+         */
+        static final int INT_BIGINTEGER = 8;
 
 
         /**
@@ -81,7 +85,7 @@ public interface AttributeType extends org.apache.xmlbeans.XmlString {
         }
 
         /**
-         * Looks up by int code; the codes run from 1 (DATE) to 7 (BIGDECIMAL).
+         * Looks up by int code; the codes run from 1 (DATE) to 8 (BIGINTEGER).
          */
         public static Enum forInt(int i) {
             return (Enum)table.forInt(i);
@@ -96,8 +100,8 @@ public interface AttributeType extends org.apache.xmlbeans.XmlString {
         }
 
         /**
-         * The table holds the only seven Enum instances, keyed both by string (for example "DATE")
-         * and by int code 1 to 7. The public constants below are looked up here by string, so each
+         * The table holds the only eight Enum instances, keyed both by string (for example "DATE")
+         * and by int code 1 to 8. The public constants below are looked up here by string, so each
          * string here must match the one its constant asks for.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -111,6 +115,7 @@ public interface AttributeType extends org.apache.xmlbeans.XmlString {
                 new Enum("LONG", INT_LONG),
                 new Enum("DOUBLE", INT_DOUBLE),
                 new Enum("BIGDECIMAL", INT_BIGDECIMAL),
+                new Enum("BIGINTEGER", INT_BIGINTEGER),
             }
         );
         /**
@@ -155,6 +160,10 @@ public interface AttributeType extends org.apache.xmlbeans.XmlString {
      */
     public static final Enum BIGDECIMAL = Enum.forString("BIGDECIMAL");
     /**
+     * Enum public constant for BIGINTEGER
+     */
+    public static final Enum BIGINTEGER = Enum.forString("BIGINTEGER");
+    /**
      * These are taken from the Enum codes, so they always equal them. As compile-time constants
      * they can serve as switch case labels without naming Enum.
      */
@@ -165,6 +174,7 @@ public interface AttributeType extends org.apache.xmlbeans.XmlString {
     public static final int INT_LONG = Enum.INT_LONG;
     public static final int INT_DOUBLE = Enum.INT_DOUBLE;
     public static final int INT_BIGDECIMAL = Enum.INT_BIGDECIMAL;
+    public static final int INT_BIGINTEGER = Enum.INT_BIGINTEGER;
 
     /**
      * A factory class with static methods for creating instances

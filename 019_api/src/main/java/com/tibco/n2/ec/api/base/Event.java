@@ -222,6 +222,36 @@ public interface Event extends XmlObject
     void removeAttribute(int i);
     
     /**
+     * Gets the "isNormalized" element
+     */
+    boolean getIsNormalized();
+    
+    /**
+     * Gets (as xml) the "isNormalized" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsNormalized();
+    
+    /**
+     * True if has "isNormalized" element
+     */
+    boolean isSetIsNormalized();
+    
+    /**
+     * Sets the "isNormalized" element
+     */
+    void setIsNormalized(boolean isNormalized);
+    
+    /**
+     * Sets (as xml) the "isNormalized" element
+     */
+    void xsetIsNormalized(org.apache.xmlbeans.XmlBoolean isNormalized);
+    
+    /**
+     * Unsets the "isNormalized" element
+     */
+    void unsetIsNormalized();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

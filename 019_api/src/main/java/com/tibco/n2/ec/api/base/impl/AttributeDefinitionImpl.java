@@ -35,6 +35,8 @@ public class AttributeDefinitionImpl extends org.apache.xmlbeans.impl.values.Xml
 	private static final javax.xml.namespace.QName TYPE = new javax.xml.namespace.QName("", "type");
 	private static final javax.xml.namespace.QName ISFILTERABLE = new javax.xml.namespace.QName("", "isFilterable");
 	private static final javax.xml.namespace.QName ISSORTABLE = new javax.xml.namespace.QName("", "isSortable");
+	private static final javax.xml.namespace.QName ATTRIBUTEGROUP = new javax.xml.namespace.QName("", "attributeGroup");
+	private static final javax.xml.namespace.QName ISARRAY = new javax.xml.namespace.QName("", "isArray");
 
 	/**
 	 * Gets the "category" element.
@@ -881,6 +883,160 @@ public class AttributeDefinitionImpl extends org.apache.xmlbeans.impl.values.Xml
 		synchronized (monitor()) {
 			check_orphaned();
 			get_store().remove_element(ISSORTABLE, 0);
+		}
+	}
+
+	/**
+	 * Gets the "attributeGroup" element
+	 */
+	public com.tibco.n2.ec.api.base.AttributeGroup.Enum getAttributeGroup() {
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ATTRIBUTEGROUP, 0);
+			if (target == null) {
+				return null;
+			}
+			return (com.tibco.n2.ec.api.base.AttributeGroup.Enum)target.getEnumValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "attributeGroup" element
+	 */
+	public com.tibco.n2.ec.api.base.AttributeGroup xgetAttributeGroup() {
+		synchronized (monitor()) {
+			check_orphaned();
+			com.tibco.n2.ec.api.base.AttributeGroup target = null;
+			target = (com.tibco.n2.ec.api.base.AttributeGroup)get_store().find_element_user(ATTRIBUTEGROUP, 0);
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "attributeGroup" element
+	 */
+	public boolean isSetAttributeGroup() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(ATTRIBUTEGROUP) != 0;
+		}
+	}
+
+	/**
+	 * Sets the "attributeGroup" element
+	 */
+	public void setAttributeGroup(com.tibco.n2.ec.api.base.AttributeGroup.Enum attributeGroup) {
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ATTRIBUTEGROUP, 0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ATTRIBUTEGROUP);
+			}
+			target.setEnumValue(attributeGroup);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "attributeGroup" element
+	 */
+	public void xsetAttributeGroup(com.tibco.n2.ec.api.base.AttributeGroup attributeGroup) {
+		synchronized (monitor()) {
+			check_orphaned();
+			com.tibco.n2.ec.api.base.AttributeGroup target = null;
+			target = (com.tibco.n2.ec.api.base.AttributeGroup)get_store().find_element_user(ATTRIBUTEGROUP, 0);
+			if (target == null) {
+				target = (com.tibco.n2.ec.api.base.AttributeGroup)get_store().add_element_user(ATTRIBUTEGROUP);
+			}
+			target.set(attributeGroup);
+		}
+	}
+
+	/**
+	 * Unsets the "attributeGroup" element
+	 */
+	public void unsetAttributeGroup() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(ATTRIBUTEGROUP, 0);
+		}
+	}
+
+	/**
+	 * Gets the "isArray" element
+	 */
+	public boolean getIsArray1() {
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISARRAY, 0);
+			if (target == null) {
+				return false;
+			}
+			return target.getBooleanValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "isArray" element
+	 */
+	public org.apache.xmlbeans.XmlBoolean xgetIsArray1() {
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlBoolean target = null;
+			target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISARRAY, 0);
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "isArray" element
+	 */
+	public boolean isSetIsArray1() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(ISARRAY) != 0;
+		}
+	}
+
+	/**
+	 * Sets the "isArray" element
+	 */
+	public void setIsArray1(boolean isArray1) {
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISARRAY, 0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISARRAY);
+			}
+			target.setBooleanValue(isArray1);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "isArray" element
+	 */
+	public void xsetIsArray1(org.apache.xmlbeans.XmlBoolean isArray1) {
+		synchronized (monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.XmlBoolean target = null;
+			target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISARRAY, 0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISARRAY);
+			}
+			target.set(isArray1);
+		}
+	}
+
+	/**
+	 * Unsets the "isArray" element
+	 */
+	public void unsetIsArray1() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(ISARRAY, 0);
 		}
 	}
 }
