@@ -231,7 +231,8 @@ class Gen:
             if not m:
                 t.local = self.guess_element_name(pkg, name[:-8])
         else:
-            t.kind, t.local, t.ns = 'T', (m.group(1) if m else name), (m.group(2) if m and m.group(2) else ns)
+            local = m.group(1) if m and norm(m.group(1)) == norm(name) else name   # keep the Java name
+            t.kind, t.local, t.ns = 'T', local, (m.group(2) if m and m.group(2) else ns)
         if t.kind in 'TD':
             t.comp = '%s=%s@%s' % (t.kind, t.local, t.ns)
         t.notes.append('component guessed: %s %s {%s}' % (t.kind, t.local, t.ns or ''))
@@ -452,19 +453,28 @@ class Gen:
             else:
                 pr.local = pr.java[:1].lower() + pr.java[1:]
                 pr.notes = 'name guessed'
+            self.set_ref(t, pr)
+            if pr.attr and order.get(pr.java, 1000) >= 1000 and (pr.array or not self.simple_value(pr.ref)):
+                pr.attr = False     # only an element can repeat or hold a complex value
             if pr.ns is None and not pr.attr:
                 ns = self.top_ns(t)
                 pr.ns = ns if t.kind == 'D' or self.qualified(ns) else ''
-            self.set_ref(t, pr)
             v = self.anon(pr)
             if v is not None and v.comp and v.local and t.kind != 'D':
                 # the anonymous type's handle names its element or attribute exactly
                 pr.local, pr.attr = v.local, v.kind == 'A'
                 pr.ns = None if pr.attr else (self.top_ns(t) if v.kind == 'E' else '')
                 pr.notes = ''
-        if order and len(order) == len(out):
+        # sequence order from the impl; else the interface's own order (the compiler's property order)
+        if order and len(order) == len(out) and max(order.values()) < 1000:
             out.sort(key=lambda pr: order[pr.java])
         return out
+
+    def simple_value(self, ref):
+        if ref is None or ref[0] == 'xs':
+            return ref is None or ref[1] != 'anyType'
+        v = ref[1]
+        return v.content != 'complex' if getattr(v, 'foreign', False) else self.is_simple_java(v.java)
 
     def top_ns(self, t):
         while t.outer is not None:
@@ -490,16 +500,15 @@ class Gen:
         if t.impl:
             for pos, (const, (ns, local)) in enumerate(self.qnames(t.impl).items()):
                 ev.setdefault(norm(local), (ns, local, self.const_kind(t.impl, const), pos))
-        if t.iface:
-            txt = open(t.iface.path, encoding='utf-8', errors='replace').read()
-            for pos, (local, kind) in enumerate(re.findall(r'"([A-Za-z_][\w.\-]*)" (element|attribute)', txt)):
-                ev.setdefault(norm(local), (None, local, 'attr' if kind == 'attribute' else 'elem', 1000 + pos))
-        for pos, f in enumerate(self.jaxb_fields(t)):
-            ev.setdefault(norm(f['local']), ('' if not f['attr'] else None, f['local'], 'attr' if f['attr'] else 'elem', 2000 + pos))
-        for pos, (feature, kind, local, ns) in enumerate(self.emf().get(t.java.rsplit('.', 1)[-1].split('$')[-1], [])):
+        pkg, simple = t.java.rsplit('.', 1)[0], t.java.rsplit('.', 1)[-1].split('$')[-1]
+        # EMF names the anonymous type of element foo "fooType"
+        emf = [self.emf().get((pkg, n)) for n in [simple] + ([simple[:1].lower() + simple[1:] + 'Type', simple + 'Type'] if t.kind in ('E', 'U') else [])]
+        for pos, (feature, kind, local, ns) in enumerate(next((e for e in emf if e), [])):
             if kind in ('element', 'attribute'):
                 k = None if kind == 'attribute' or ns is None else ('' if ns == '' else None)
                 ev.setdefault(norm(feature), (k, local, 'attr' if kind == 'attribute' else 'elem', 3000 + pos))
+        for pos, f in enumerate(self.jaxb_fields(t)):
+            ev.setdefault(norm(f['local']), ('' if not f['attr'] else None, f['local'], 'attr' if f['attr'] else 'elem', 2000 + pos))
         # the same property name in the other impls of the program: its package first
         pkg = t.java.rsplit('.', 1)[0] + '.impl'
         for key, hits in self.all_impl_names().items():
@@ -507,6 +516,11 @@ class Gen:
                 same = [h for h in hits if h[3] == pkg]
                 (local, kind), _ = collections.Counter((h[0], h[1]) for h in (same or hits)).most_common(1)[0]
                 ev[key] = (None, local, kind, 4000)
+        # last, the interface's comments: their names and kinds are often not the XML ones
+        if t.iface:
+            txt = open(t.iface.path, encoding='utf-8', errors='replace').read()
+            for pos, (local, kind) in enumerate(re.findall(r'"([A-Za-z_][\w.\-]*)" (element|attribute)', txt)):
+                ev.setdefault(norm(local), (None, local, 'attr' if kind == 'attribute' else 'elem', 5000 + pos))
         return ev
 
     def all_impl_names(self):
@@ -521,7 +535,7 @@ class Gen:
         return self._names
 
     def emf(self):
-        """EMF extended metadata of 003..018: class name -> [(feature, kind, name, namespace)]."""
+        """EMF extended metadata of 003..018: (package, class name) -> [(feature, kind, name, namespace)]."""
         if not hasattr(self, '_emf'):
             self._emf = collections.defaultdict(list)
             ann = re.compile(r'addAnnotation\s*\(\s*get(\w+?)_(\w+)\(\)\s*,\s*source\s*,\s*new\s+String\s*\[\]\s*\{([^}]*)\}', re.S)
@@ -531,10 +545,11 @@ class Gen:
                 for dp, dn, fn in os.walk(os.path.join(ROOT, d)):
                     for f in fn:
                         if f.endswith('PackageImpl.java'):
+                            pkg = os.path.relpath(dp, os.path.join(ROOT, d, 'src/main/java')).replace(os.sep, '.')[:-5]
                             for cname, feat, body in ann.findall(open(os.path.join(dp, f), errors='replace').read()):
                                 kv = re.findall(r'"([^"]*)"', body)
                                 kv = dict(zip(kv[0::2], kv[1::2]))
-                                self._emf[cname].append((feat, kv.get('kind'), kv.get('name'), kv.get('namespace')))
+                                self._emf[(pkg, cname)].append((feat, kv.get('kind'), kv.get('name'), kv.get('namespace')))
         return self._emf
 
     def set_ref(self, t, pr):
@@ -779,6 +794,9 @@ class Gen:
             a.append('name="%s"' % p.local)
             a.append('form="%s"' % ('qualified' if ns else 'unqualified'))
         v = self.anon(p)
+        if not top and v is not None and v.outer is not None and v.outer.kind == 'D':
+            # the anonymous type of a global element: a reference to that element
+            return [ind + '<xs:element ref="%s:%s"%s/>' % (self.pfx(v.outer.ns), v.outer.local, occurs(p))]
         if v is None and p.ref:
             a.append('type="%s"' % self.qref(p.ref))
         if not top:
