@@ -268,7 +268,7 @@ class Gen:
         return out
 
     def const_kind(self, c, const):
-        if re.search(r'(_attribute_user|get_default_attribute_value)\s*\(\s*' + re.escape(const) + r'\b', c.text):
+        if re.search(r'(_attribute_user|get_default_attribute_value)\s*\(\s*(?:[\w$]+\.)*' + re.escape(const) + r'(?![\w$])', c.text):
             return 'attr'
         return 'elem'
 
@@ -500,6 +500,10 @@ class Gen:
         if t.impl:
             for pos, (const, (ns, local)) in enumerate(self.qnames(t.impl).items()):
                 ev.setdefault(norm(local), (ns, local, self.const_kind(t.impl, const), pos))
+                # an element and an attribute of one name: the second Java property is Foo2 (FOO2$n)
+                base = re.sub(r'\$\d+$', '', const)
+                if base[-1:].isdigit():
+                    ev.setdefault(norm(base), (ns, local, self.const_kind(t.impl, const), pos))
         pkg, simple = t.java.rsplit('.', 1)[0], t.java.rsplit('.', 1)[-1].split('$')[-1]
         # EMF names the anonymous type of element foo "fooType"
         emf = [self.emf().get((pkg, n)) for n in [simple] + ([simple[:1].lower() + simple[1:] + 'Type', simple + 'Type'] if t.kind in ('E', 'U') else [])]
