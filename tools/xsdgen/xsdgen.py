@@ -513,12 +513,13 @@ class Gen:
                 ev.setdefault(norm(feature), (k, local, 'attr' if kind == 'attribute' else 'elem', 3000 + pos))
         for pos, f in enumerate(self.jaxb_fields(t)):
             ev.setdefault(norm(f['local']), ('' if not f['attr'] else None, f['local'], 'attr' if f['attr'] else 'elem', 2000 + pos))
-        # the same property name in the other impls of the program: its package first
-        pkg = t.java.rsplit('.', 1)[0] + '.impl'
+        # the same property name in the other impls of the program: the nearest packages first
+        pkg = (t.java.rsplit('.', 1)[0] + '.impl').split('.')
+        near = lambda h: len(os.path.commonprefix([pkg, h[3].split('.')]))
         for key, hits in self.all_impl_names().items():
             if key not in ev:
-                same = [h for h in hits if h[3] == pkg]
-                (local, kind), _ = collections.Counter((h[0], h[1]) for h in (same or hits)).most_common(1)[0]
+                best = max(near(h) for h in hits)
+                (local, kind), _ = collections.Counter((h[0], h[1]) for h in hits if near(h) == best).most_common(1)[0]
                 ev[key] = (None, local, kind, 4000)
         # last, the interface's comments: their names and kinds are often not the XML ones
         if t.iface:
