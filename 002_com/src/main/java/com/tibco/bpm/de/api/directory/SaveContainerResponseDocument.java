@@ -17,7 +17,7 @@ public interface SaveContainerResponseDocument extends XmlObject {
 	 * ClassLiterals so the reflective lookup runs at most once. A missing class fails
 	 * initialization with NoClassDefFoundError.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.documentClass != null ? ClassLiterals.documentClass : (ClassLiterals.documentClass = ClassLiterals.classForName("com.tibco.bpm.de.api.directory.SaveContainerResponseDocument")), "schemaorg_apache_xmlbeans.system.s9EFB4BEC5017478DA26AD5CEE95B32F5").resolveHandle("savecontainerresponsed863doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass != null ? ClassLiterals.documentClass : (ClassLiterals.documentClass = ClassLiterals.classForName("com.tibco.bpm.de.api.directory.SaveContainerResponseDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9EFB4BEC5017478DA26AD5CEE95B32F5").resolveHandle("savecontainerresponsed863doctype");
 
 	/**
 	 * Gets the save-container response element
@@ -42,7 +42,7 @@ public interface SaveContainerResponseDocument extends XmlObject {
 		 * Same lookup as the document type, but cached in a separate field so the element type
 		 * resolves on its own.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.responseClass != null ? ClassLiterals.responseClass : (ClassLiterals.responseClass = ClassLiterals.classForName("com.tibco.bpm.de.api.directory.SaveContainerResponseDocument$SaveContainerResponse")), "schemaorg_apache_xmlbeans.system.s9EFB4BEC5017478DA26AD5CEE95B32F5").resolveHandle("savecontainerresponseb2f4elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.responseClass != null ? ClassLiterals.responseClass : (ClassLiterals.responseClass = ClassLiterals.classForName("com.tibco.bpm.de.api.directory.SaveContainerResponseDocument$SaveContainerResponse"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9EFB4BEC5017478DA26AD5CEE95B32F5").resolveHandle("savecontainerresponseb2f4elemtype");
 
 		/**
 		 * Gets the container id

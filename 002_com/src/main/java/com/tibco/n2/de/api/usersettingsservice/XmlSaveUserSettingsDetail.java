@@ -24,7 +24,7 @@ public interface XmlSaveUserSettingsDetail extends XmlObject {
    * interface's own class loader. If that type system or the handle cannot be found there,
    * initialisation fails and every later use of this interface fails with it.
    */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       XmlSaveUserSettingsDetail.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9EFB4BEC5017478DA26AD5CEE95B32F5")
       .resolveHandle("xmlsaveusersettingsdetailacb8type");

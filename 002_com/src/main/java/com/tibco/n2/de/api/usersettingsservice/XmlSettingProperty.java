@@ -23,7 +23,7 @@ public interface XmlSettingProperty extends XmlObject {
    * system being reachable from the class loader of this interface. If it is not, initialisation
    * of the interface fails.
    */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       XmlSettingProperty.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9EFB4BEC5017478DA26AD5CEE95B32F5")
       .resolveHandle("xmlsettingpropertyb98btype");

@@ -59,7 +59,7 @@ public class LdapUpdateDocumentImpl extends XmlComplexContentImpl implements Lda
     {
         // Single-kind setter: replaces the one ldapUpdate element at index 0, creating it if
         // absent, rather than appending another.
-        generatedSetterHelperImpl(ldapUpdate, LDAPUPDATE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(ldapUpdate, LDAPUPDATE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class LdapUpdateResponseDocumentImpl extends XmlComplexContentImpl implem
     {
         // Replaces the single element at index 0, or creates it, instead of appending a second
         // one.
-        generatedSetterHelperImpl(ldapUpdateResponse, LDAPUPDATERESPONSE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(ldapUpdateResponse, LDAPUPDATERESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
