@@ -1,5 +1,6 @@
 package com.tibco.bpm.logging.cloud.api;
 
+import com.tibco.bpm.logging.cloud.annotations.generic.BaseGenericAnnotation;
 import com.tibco.bpm.logging.cloud.api.preinit.PreInitLoggingRuntimeConfiguration;
 
 /**
@@ -37,6 +38,7 @@ public class LoggingRuntime {
 	public static LoggingRuntimeConfiguration setConfiguration(LoggingRuntimeConfiguration config) {
 		// Returns its argument, so a caller can set and use the configuration in one expression.
 		INSTANCE = config;
+		BaseGenericAnnotation.resetPlatform(); // the annotations read the new configuration's platform
 		return config;
 	}
 }
