@@ -24,6 +24,6 @@ final class ClassLoaderFactory extends BundleResourceHandler {
      */
     public static ClassLoader getClassLoader(Bundle bundle) {
         AbstractBundle abstractBundle = (AbstractBundle) bundle;
-        return getBundleClassLoader(abstractBundle);
+        return (ClassLoader) getBundleClassLoader(abstractBundle);
     }
 }

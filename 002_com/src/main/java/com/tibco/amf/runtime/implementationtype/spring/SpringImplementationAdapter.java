@@ -284,12 +284,12 @@ public class SpringImplementationAdapter
             getApplicationContext().getBeanFactory();
             Object bean=beanFactory.getBean(componentContext.getURI());
             // first start all beans    			
-            final Map<String,Object> beanNameToBeanMap=
+            final Map<String,BeanLifecycler> beanNameToBeanMap=
                             beanFactory.getBeansOfType(BeanLifecycler.class,false,false);            
             // getBeansOfType(..., false, false) returns singletons only and does not eagerly
             // initialise lazy or factory beans to find matches. With no lifecycler found, the loop
             // does nothing.
-            for (Map.Entry<String,Object> entry:beanNameToBeanMap.entrySet()) {
+            for (Map.Entry<String,BeanLifecycler> entry:beanNameToBeanMap.entrySet()) {
                 if (logger.isTraceEnabled()) {
                         logger.trace(EngineLoggerUtil.createTraceMsg(Thread.currentThread(),
                                 getClass(),"startImplementation",
@@ -329,8 +329,8 @@ public class SpringImplementationAdapter
                 ConfigurableListableBeanFactory beanFactory=(ConfigurableListableBeanFactory)applicationContext.getBeanFactory();
                 Object bean=beanFactory.getBean(componentContext.getURI());
                 // first stop all beans    			
-                final Map<String,Object> beanNameToInstanceMap=beanFactory.getBeansOfType(BeanLifecycler.class,false,false);            
-                for (Map.Entry<String,Object> entry:beanNameToInstanceMap.entrySet()) {
+                final Map<String,BeanLifecycler> beanNameToInstanceMap=beanFactory.getBeansOfType(BeanLifecycler.class,false,false);            
+                for (Map.Entry<String,BeanLifecycler> entry:beanNameToInstanceMap.entrySet()) {
                     if (logger.isTraceEnabled()) {
                         logger.trace(EngineLoggerUtil.createTraceMsg(Thread.currentThread(),
                                 getClass(),"stopImplementation",

@@ -432,7 +432,7 @@ public class AnnotationsUtil {
 					constructorArgs.append(CONSTRUCTOR_PROP_METHOD_INVOKING_FACTORY_BEAN_CLASS);
 					constructorArgs.append("\">");
 					constructorArgs.append("\n\t\t\t\t<property name=\"componentContext\" ref=\"");
-					constructorArgs.append(ComponentContext.class.getName());
+					constructorArgs.append(com.tibco.amf.platform.runtime.extension.context.ComponentContext.class.getName());
 					constructorArgs.append("\"/>");
 					constructorArgs.append("\n\t\t\t\t<property name=\"propertyName\" value=\"");
 					constructorArgs.append(referenceName);
