@@ -1,0 +1,136 @@
+package com.tibco.amf.runtime.implementationtype.spring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tibco.matrix.java.annotations.Start;
+import com.tibco.matrix.java.annotations.Stop;
+import com.tibco.n2.brm.api.GetWorkListItemsDocument;
+import com.tibco.n2.brm.api.GetWorkListItemsResponseDocument;
+import com.tibco.n2.brm.api.services.WorkListService;
+
+import local.bpmclient.host.ComponentHost;
+
+import org.junit.Test;
+import org.renvanor.sca.annotations.Constructor;
+import org.renvanor.sca.annotations.Destroy;
+import org.renvanor.sca.annotations.Init;
+import org.renvanor.sca.annotations.Property;
+import org.renvanor.sca.annotations.Reference;
+
+public class SpringComponentTest {
+
+    private static final String COMPONENT = "com/tibco/amf/runtime/implementationtype/spring/component";
+
+    public static class Annotated {
+        @Property(name = "greeting")
+        String greeting;
+        // optional, and the host has no value for it: the start goes on
+        @Property
+        String optional;
+        @Reference
+        WorkListService workList;
+        GetWorkListItemsResponseDocument answer;
+        boolean destroyed;
+
+        @Init
+        public void init() throws Exception {
+            answer = workList.getWorkListItems(GetWorkListItemsDocument.Factory.newInstance());
+        }
+
+        @Destroy
+        public void destroy() {
+            destroyed = true;
+        }
+    }
+
+    public static class Constructed {
+        final WorkListService workList;
+        final String greeting;
+        boolean started;
+        boolean stopped;
+
+        @Constructor
+        public Constructed(@Reference(name = "workList") WorkListService workList,
+                @Property(name = "greeting", required = true) String greeting) {
+            this.workList = workList;
+            this.greeting = greeting;
+        }
+
+        @Start
+        public void start() {
+            started = true;
+        }
+
+        @Stop
+        public void stop() {
+            stopped = true;
+        }
+    }
+
+    private static ComponentApplicationContext applicationContext(ComponentHost host) {
+        return ((SpringImplementationContext) host.getComponentContext().getImplementationContext()).getApplicationContext();
+    }
+
+    @Test
+    public void springComponentGetsPropertyAndReferenceIsInitialisedStartedAndStopped() throws Exception {
+        ComponentHost host = new ComponentHost("app", "annotated").property("greeting", "hello");
+        WorkListService workList = host.reference("workList", WorkListService.class);
+
+        host.start(new SpringImplementationAdapter(), ComponentHost.springImplementation(COMPONENT));
+        ComponentApplicationContext context = applicationContext(host);
+        Annotated bean = context.getBean(Annotated.class);
+        assertEquals("hello", bean.greeting);
+        assertSame(workList, bean.workList);
+        // @Init ran after the injection: its call arrived at the host's reference
+        assertEquals(1, host.calls("workList").size());
+        assertEquals("getWorkListItems", host.calls("workList").get(0).method.getName());
+        assertNotNull(bean.answer.getGetWorkListItemsResponse());
+
+        host.stop();
+        assertTrue(bean.destroyed);
+        assertFalse(context.isActive());
+    }
+
+    @Test
+    public void javaComponentIsBuiltThroughItsAnnotatedConstructorAndStartedByTheLifecyclers() throws Exception {
+        ComponentHost host = new ComponentHost("app", "constructed").property("greeting", "hello");
+        WorkListService workList = host.reference("workList", WorkListService.class);
+
+        host.start(new SpringImplementationAdapter(), ComponentHost.javaImplementation(Constructed.class.getName()));
+        Constructed bean = (Constructed) applicationContext(host).getBean("app/constructed");
+        assertSame(workList, bean.workList);
+        assertEquals("hello", bean.greeting);
+        assertTrue(bean.started);
+
+        host.stop();
+        assertTrue(bean.stopped);
+    }
+
+    @Test
+    public void startFailsOnAMissingRequiredReferenceOrComponentXml() throws Exception {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        ComponentHost host = new ComponentHost("app", "annotated").property("greeting", "hello");
+        try {
+            host.start(new SpringImplementationAdapter(), ComponentHost.springImplementation(COMPONENT));
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("no reference workList"));
+        }
+        assertFalse(applicationContext(host).isActive());
+        assertSame(loader, Thread.currentThread().getContextClassLoader());
+
+        try {
+            host.start(new SpringImplementationAdapter(), ComponentHost.springImplementation("no/such/component"));
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("The Spring XML no/such/component is not found."));
+        }
+        assertNull(applicationContext(host).getParent());
+    }
+}
