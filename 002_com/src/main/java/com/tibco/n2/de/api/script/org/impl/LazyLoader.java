@@ -61,6 +61,7 @@ class LazyLoader
      * each reply into its waiting object.
      */
     public void populateAll() throws ScriptException {
+        if (orgModel == null) return;
         orgModel.loadModel();
         int version = orgModel.getMajorVersion();
         Collection<String> guids = resources.keySet();
@@ -73,8 +74,8 @@ class LazyLoader
             ResourceImpl resource = resources.remove(xml.getGuid());
             if (resource != null) resource.parseXml(xml);
         }
-        // The loader is single-use: with the model cleared, a second populateAll fails on the null
-        // reference.
+        // The loader is single-use: a second populateAll does nothing, so a resource the engine did
+        // not return keeps its empty details.
         orgModel = null;
         resources.clear();
     }
