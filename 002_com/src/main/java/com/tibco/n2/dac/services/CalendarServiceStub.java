@@ -1,0 +1,16 @@
+package com.tibco.n2.dac.services;
+
+import com.tibco.n2.service.connector.config.context.AbstractServiceStub;
+
+import org.apache.axis2.AxisFault;
+import org.apache.axis2.context.ConfigurationContext;
+
+/**
+ * Axis2 stub of the CalendarService. Its operations come with the connector part that calls them.
+ */
+public class CalendarServiceStub extends AbstractServiceStub {
+
+	public CalendarServiceStub(ConfigurationContext configurationContext, String targetEndpoint) throws AxisFault {
+		super(configurationContext, targetEndpoint);
+	}
+}

@@ -1,0 +1,124 @@
+package bpmserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeLoader;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Stands in for the BPM server that the Service Connector calls: an HTTP server on localhost with
+ * one path per service, as listed in services.properties beside this class. A SOAP request whose
+ * body holds the element {ns}op is answered with the element {ns}opResponse; a request that does
+ * not validate is answered with a SOAP fault whose detail is the service's fault element. Both
+ * are sample instances built by XMLBeans from the compiled schemas that the class path holds (the
+ * program's), found at run time; no operation has logic of its own.
+ */
+public class StandInServer implements HttpHandler {
+
+	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+
+	private final SchemaTypeLoader loader = XmlBeans.getContextTypeLoader();
+	private final QName faultElement;
+
+	StandInServer(QName faultElement) {
+		this.faultElement = faultElement;
+	}
+
+	/**
+	 * Serves every service of services.properties on the given server and starts it.
+	 */
+	public static HttpServer start(HttpServer server) throws IOException {
+		Properties services = new Properties();
+		InputStream in = StandInServer.class.getResourceAsStream("services.properties");
+		try {
+			services.load(in);
+		} finally {
+			in.close();
+		}
+		for (String path : services.stringPropertyNames()) {
+			server.createContext(path, new StandInServer(QName.valueOf(services.getProperty(path))));
+		}
+		server.start();
+		return server;
+	}
+
+	/**
+	 * Arguments: the port (8080 if none).
+	 */
+	public static void main(String[] args) throws IOException {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+		start(HttpServer.create(new InetSocketAddress("localhost", port), 0));
+		System.out.println("BPM server stand-in on http://localhost:" + port);
+	}
+
+	public void handle(HttpExchange exchange) throws IOException {
+		String soap = "http://schemas.xmlsoap.org/soap/envelope/";
+		String body;
+		int status = 500;
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
+			soap = envelope.getNamespaceURI();
+			Node request = envelope.getElementsByTagNameNS(soap, "Body").item(0).getFirstChild();
+			while (request.getNodeType() != Node.ELEMENT_NODE) {
+				request = request.getNextSibling();
+			}
+			QName operation = new QName(request.getNamespaceURI(), request.getLocalName());
+			SchemaType requestType = loader.findDocumentType(operation);
+			List<XmlError> errors = new ArrayList<XmlError>();
+			if (requestType == null || !loader.parse(request, requestType, null).validate(new XmlOptions().setErrorListener(errors))) {
+				SchemaType faultType = loader.findDocumentType(faultElement);
+				body = fault(soap, true, operation + (requestType == null ? " is no element of the schemas" : " does not validate: " + errors),
+						faultType == null ? null : SampleXmlUtil.createSampleForType(faultType));
+			} else {
+				SchemaType responseType = loader.findDocumentType(new QName(operation.getNamespaceURI(), operation.getLocalPart() + "Response"));
+				if (responseType == null) {
+					body = fault(soap, false, "No element " + operation + "Response in the schemas", null);
+				} else {
+					body = SampleXmlUtil.createSampleForType(responseType);
+					status = 200;
+				}
+			}
+		} catch (Exception e) {
+			body = fault(soap, false, String.valueOf(e), null);
+		}
+		byte[] answer = ("<soap:Envelope xmlns:soap=\"" + soap + "\"><soap:Body>" + body + "</soap:Body></soap:Envelope>").getBytes("UTF-8");
+		exchange.getResponseHeaders().set("Content-Type", (SOAP12.equals(soap) ? "application/soap+xml" : "text/xml") + "; charset=UTF-8");
+		exchange.sendResponseHeaders(status, answer.length);
+		OutputStream out = exchange.getResponseBody();
+		out.write(answer);
+		out.close();
+	}
+
+	private static String fault(String soap, boolean sender, String reason, String detail) {
+		String text = reason.replace("&", "&amp;").replace("<", "&lt;");
+		if (SOAP12.equals(soap)) {
+			return "<soap:Fault><soap:Code><soap:Value>soap:" + (sender ? "Sender" : "Receiver") + "</soap:Value></soap:Code>"
+					+ "<soap:Reason><soap:Text xml:lang=\"en\">" + text + "</soap:Text></soap:Reason>"
+					+ (detail == null ? "" : "<soap:Detail>" + detail + "</soap:Detail>") + "</soap:Fault>";
+		}
+		return "<soap:Fault><faultcode>soap:" + (sender ? "Client" : "Server") + "</faultcode><faultstring>" + text + "</faultstring>"
+				+ (detail == null ? "" : "<detail>" + detail + "</detail>") + "</soap:Fault>";
+	}
+}
