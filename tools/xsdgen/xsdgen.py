@@ -15,6 +15,10 @@ ROOT = os.getcwd()
 TSV = os.environ.get('XSDGEN_TSV', '/work/shared/gaps/xmlbeans-interfaces.tsv')
 XS = 'http://www.w3.org/2001/XMLSchema'
 SYS_PREFIX = 'schemaorg_apache_xmlbeans.system.'
+# accessors of XMLBeans' SimpleValue: called on a value, never a property of the type
+SIMPLE_VALUE_ACCESSORS = {n + 'Value' for n in (
+    'String', 'Enum', 'Boolean', 'Byte', 'Short', 'Int', 'Long', 'BigInteger', 'BigDecimal', 'Float',
+    'Double', 'ByteArray', 'Calendar', 'Date', 'GDate', 'GDuration', 'QName', 'List', 'Object')}
 JAVA_SIMPLE = {'java.lang.String': 'string', 'int': 'int', 'long': 'long', 'boolean': 'boolean',
                'double': 'double', 'float': 'float', 'short': 'short', 'byte': 'byte',
                'java.util.Calendar': 'dateTime', 'java.math.BigInteger': 'integer',
@@ -185,13 +189,16 @@ class Gen:
                         for ty in [ret] + params:
                             j = self.res.resolve(c, ty)
                             top = j.split('$')[0]
-                            if j.endswith('$Enum'):
+                            is_enum = j.endswith('$Enum')
+                            if is_enum:
                                 j = j[:-5]
                             if top.rsplit('.', 1)[0] in self.pkgs and j not in self.types \
                                     and not self.res.exists(j) and re.match(r'[A-Z]', j.rsplit('.', 1)[-1].split('$')[0]):
                                 n = self.types[j] = XType(j)
                                 n.notes.append('defined nowhere: inferred from its callers (%s)' % c.fqn)
                                 changed = True
+                            if is_enum and j in self.types:
+                                self.types[j].used_as_enum = True
         # components of the types not in the tsv
         for t in self.types.values():
             if t.comp is None:
@@ -328,7 +335,10 @@ class Gen:
         if t.impl and re.search(r'This is an? [\w ]*enumeration type', t.impl.doc or '') and not t.enums:
             t.content, t.base = 'simple', t.base or ('xs', 'string')
             t.notes.append('enumeration values unknown: add them from the callers')
-        if t.iface is None and t.impl is None:
+        if t.iface is None and t.impl is None and getattr(t, 'used_as_enum', False):
+            t.content, t.base = 'simple', ('xs', 'string')
+            t.notes.append('enumeration values unknown: add them from the callers')
+        elif t.iface is None and t.impl is None:
             self.from_callers(t)
         if not t.props and t.content == 'complex' and t.iface is not None and t.impl is None:
             self.from_jaxb(t)
@@ -462,8 +472,15 @@ class Gen:
                 pr.local, pr.attr = v.local, v.kind == 'A'
                 pr.ns = None if pr.attr else (self.top_ns(t) if v.kind == 'E' else '')
                 pr.notes = ''
-        if order and len(order) == len(out):
+        # only the impl's constants give the order; else the interface's (elements, then attributes)
+        if order and len(order) == len(out) and max(order.values()) < 1000:
             out.sort(key=lambda pr: order[pr.java])
+        elif t.impl is None:
+            # an attribute known only from other impls, declared before an element: an element
+            for i, pr in enumerate(out):
+                if pr.attr and order.get(pr.java) == 4000 and any(not q.attr for q in out[i + 1:]):
+                    pr.attr, pr.ns = False, ''
+                    pr.notes = 'element: declared before an element'
         return out
 
     def top_ns(self, t):
@@ -491,8 +508,8 @@ class Gen:
             for pos, (const, (ns, local)) in enumerate(self.qnames(t.impl).items()):
                 ev.setdefault(norm(local), (ns, local, self.const_kind(t.impl, const), pos))
         if t.iface:
-            txt = open(t.iface.path, encoding='utf-8', errors='replace').read()
-            for pos, (local, kind) in enumerate(re.findall(r'"([A-Za-z_][\w.\-]*)" (element|attribute)', txt)):
+            # its own body only: a nested interface's comments are not its outer's
+            for pos, (local, kind) in enumerate(re.findall(r'"([A-Za-z_][\w.\-]*)" (element|attribute)', t.iface.text)):
                 ev.setdefault(norm(local), (None, local, 'attr' if kind == 'attribute' else 'elem', 1000 + pos))
         for pos, f in enumerate(self.jaxb_fields(t)):
             ev.setdefault(norm(f['local']), ('' if not f['attr'] else None, f['local'], 'attr' if f['attr'] else 'elem', 2000 + pos))
@@ -631,7 +648,7 @@ class Gen:
                 where.append(c.fqn)
         props = []
         for p, verbs in calls.items():
-            if p in ('StringValue', 'EnumValue'):
+            if p in SIMPLE_VALUE_ACCESSORS:
                 continue
             pr = Prop(p)
             pr.local = p[:1].lower() + p[1:]
@@ -883,6 +900,11 @@ def cmd_check(system, copy):
                 print('  NESTED MISSING %s: add it to the existing %s from %s' % (fqn, c.outer.fqn, c.path))
             continue
         if c.kind != 'interface':
+            # an impl in the sources must have every method the compiler's impl has for its interface
+            src_impl = [x for x in have if x.module == g.module] or have
+            absent = sorted({n for _, n, _, _ in c.methods if not n.startswith('_')} - {n for _, n, _, _ in src_impl[0].methods})
+            if absent:
+                print('  IMPL INCOMPLETE %s lacks %s: merge them from %s' % (fqn, absent[:8], c.path))
             continue
         compared += 1
         h = [x for x in have if x.module == g.module] or have
