@@ -15,9 +15,10 @@ import java.lang.annotation.RetentionPolicy;
 public @interface AdapterMethod {
 	
 	/**
-	 * String will be parsed and the parameters order will be formed by it.
+	 * String will be parsed and the parameters order will be formed by it: comma-separated names,
+	 * given as one string or as several.
 	 */
-	String parameterBindingsOrder();
+	String[] parameterBindingsOrder();
 	
 	/**
 	 * This field should be true if the service handles incoming adapted message.

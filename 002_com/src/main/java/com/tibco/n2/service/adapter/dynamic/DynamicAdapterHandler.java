@@ -305,7 +305,7 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 		AdapterMethod anno = method.getAnnotation(AdapterMethod.class);
 		// The comma-separated entries line up with args by position, so "name,<List>items" maps
 		// args[0] and args[1]. Empty entries and null arguments are skipped.
-		String bindings = anno.parameterBindingsOrder();
+		String bindings = String.join(",", anno.parameterBindingsOrder());
 		String[] params = null;
 		if (bindings != null) {
 			params = bindings.split(",");
