@@ -4,22 +4,25 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * Java bean introspection used by the annotation post-processors.
+ * Reflection rules shared by the annotation processors: what counts as a setter, and the
+ * constructor a bean is built with when no other is chosen.
  */
 public class JavaIntrospectionHelper {
 
 	/**
-	 * True for a setter: a method named set&lt;Name&gt; that takes one parameter.
+	 * A setter is a method named "set" plus at least one character, taking one parameter and
+	 * returning nothing.
 	 */
 	public static boolean isSetter(Method method) {
-		return method.getName().length() > 3 && method.getName().startsWith("set") && method.getParameterTypes().length == 1;
+		return method.getName().startsWith("set") && method.getName().length() > 3
+				&& method.getParameterTypes().length == 1 && method.getReturnType() == void.class;
 	}
 
 	/**
-	 * The constructor without parameters.
-	 * @throws NoSuchMethodException if the class has none
+	 * Returns the public no-argument constructor, or throws NoSuchMethodException when the class
+	 * has none.
 	 */
 	public static <T> Constructor<T> getDefaultConstructor(Class<T> clazz) throws NoSuchMethodException {
-		return clazz.getDeclaredConstructor();
+		return clazz.getConstructor();
 	}
 }
