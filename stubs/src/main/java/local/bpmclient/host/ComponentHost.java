@@ -2,8 +2,8 @@
 // component's context with the component's properties and a service reference for each wired
 // reference, and calls an implementation type through the lifecycle the container drives (create
 // the implementation context, init, start; stop, destroy). A service reference is a proxy of its
-// business interface: it records each call and answers it with an empty instance of the
-// operation's return type (for an XMLBeans document, the document with its empty element).
+// business interface: it records each call and answers it with an instance of the operation's
+// return type (for an XMLBeans type, a sample built from its schema, as the BPM server stand-in does).
 package local.bpmclient.host;
 
 import com.tibco.amf.platform.runtime.extension.context.ComponentContext;
@@ -36,8 +36,9 @@ import javax.transaction.UserTransaction;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
-import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
 import org.osgi.framework.BundleContext;
 import org.renvanor.sca.RequestContext;
 import org.renvanor.sca.ServiceReference;
@@ -154,8 +155,8 @@ public class ComponentHost {
     };
   }
 
-  /** An empty instance of type: nothing for void, a primitive's default, XMLBeans' empty instance. */
-  static Object answer(Class<?> type) {
+  /** An instance of type: nothing for void, a primitive's default, a sample of an XMLBeans type. */
+  static Object answer(Class<?> type) throws XmlException {
     if (type.isPrimitive()) {
       return type == void.class ? null : Array.get(Array.newInstance(type, 1), 0);
     }
@@ -163,14 +164,8 @@ public class ComponentHost {
       return null;
     }
     SchemaType schemaType = XmlBeans.typeForClass(type);
-    XmlObject answer = XmlBeans.getContextTypeLoader().newInstance(schemaType, null);
-    if (schemaType.isDocumentType()) {
-      XmlCursor cursor = answer.newCursor();
-      cursor.toNextToken();
-      cursor.beginElement(schemaType.getDocumentElementName());
-      cursor.dispose();
-    }
-    return answer;
+    return XmlBeans.typeLoaderForClassLoader(type.getClassLoader())
+        .parse(SampleXmlUtil.createSampleForType(schemaType), schemaType, null);
   }
 
   /** The component's context: what the host has; null for what it has not (transactions, OSGi, ...). */

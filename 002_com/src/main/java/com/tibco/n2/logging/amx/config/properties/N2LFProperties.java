@@ -5,6 +5,7 @@ import com.tibco.n2.logging.amx.event.impl.EventMode;
 import com.tibco.n2.logging.config.properties.LoggingProperties;
 import com.tibco.n2.logging.enums.N2LFSeverity;
 import com.tibco.n2.logging.util.EventOrder;
+import com.tibco.n2.logging.util.NanoClock;
 
 /**
  * Holds public, mutable fields that callers read and assign directly. Because there is one shared
@@ -96,8 +97,8 @@ public class N2LFProperties extends LoggingProperties
     public boolean eventFactorySynchronized = false;
     
     /**
-     * interceptComponents starts as a FilterProperty built from null. excludeThreads and
-     * eventOrder start as null, so readers of those two must check for null.
+     * interceptComponents starts as a FilterProperty built from null. excludeThreads starts as
+     * null, so its readers must check for null; eventOrder starts as the nanosecond clock.
      */
     public FilterProperty<String> interceptComponents = new FilterProperty<String>(null);
     
@@ -105,7 +106,7 @@ public class N2LFProperties extends LoggingProperties
     
     public EventMode eventMode = EventMode.ASYNCH_SYNCH;
     
-    public EventOrder eventOrder = null;
+    public EventOrder eventOrder = NanoClock.instance;
     
     public boolean enableLegacyCorrelation = false;
     
