@@ -35,7 +35,7 @@ import org.junit.Test;
 public class OrgModelScriptTest {
 
     private final ComponentHost host = new ComponentHost("app", "orgModelScript");
-    /** The documents the directory engine answers, by operation; other operations answer empty. */
+    /** The documents the directory engine answers, by operation; other operations answer the host's sample. */
     private final Map<String, String> answers = new HashMap<>();
 
     /** The container's reference of that type, answering the test's documents. */
@@ -105,6 +105,8 @@ public class OrgModelScriptTest {
     public void aResourceTheEngineDoesNotDetailKeepsEmptyDetails() throws Exception {
         answers.put("executeQuery", "<q:executeQueryResponse xmlns:q='http://resourcequery.api.de.n2.tibco.com'>"
                 + "<resource guid='R9' name='gone'/></q:executeQueryResponse>");
+        answers.put("getOrgModel", "<o:getOrgModelResponse xmlns:o='http://orgmodel.api.de.bpm.tibco.com' model-version='3'/>");
+        answers.put("getResource", "<r:getResourceResponse xmlns:r='http://resource.api.de.bpm.tibco.com'/>");
 
         Resource gone = OrgModelApi.getModel(3, facade()).getResourcesByQuery("name = 'gone'").get(0);
 
