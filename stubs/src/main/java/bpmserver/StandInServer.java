@@ -27,11 +27,13 @@ import org.w3c.dom.Node;
 
 /**
  * Stands in for the BPM server that the Service Connector calls: an HTTP server on localhost with
- * one path per service, as listed in services.properties beside this class. A SOAP request whose
- * body holds the element {ns}op is answered with the element {ns}opResponse; a request that does
- * not validate is answered with a SOAP fault whose detail is the service's fault element. Both
- * are sample instances built by XMLBeans from the compiled schemas that the class path holds (the
- * program's), found at run time; no operation has logic of its own.
+ * one path per service, as listed in services.properties beside this class. A SOAP request is
+ * answered with the document that the service interface's method named by the request's SOAP
+ * action returns (nothing for a void method); without such a method, the body's element {ns}op is
+ * answered with {ns}opResponse. A request that does not validate is answered with a SOAP fault
+ * whose detail is the service's fault element. Both are sample instances built by XMLBeans from the
+ * compiled schemas that the class path holds (the program's), found at run time; no operation has
+ * logic of its own.
  */
 public class StandInServer implements HttpHandler {
 
@@ -39,9 +41,11 @@ public class StandInServer implements HttpHandler {
 
 	private final SchemaTypeLoader loader = XmlBeans.getContextTypeLoader();
 	private final QName faultElement;
+	private final String serviceInterface;
 
-	StandInServer(QName faultElement) {
+	StandInServer(QName faultElement, String serviceInterface) {
 		this.faultElement = faultElement;
+		this.serviceInterface = serviceInterface;
 	}
 
 	/**
@@ -56,7 +60,8 @@ public class StandInServer implements HttpHandler {
 			in.close();
 		}
 		for (String path : services.stringPropertyNames()) {
-			server.createContext(path, new StandInServer(QName.valueOf(services.getProperty(path))));
+			String[] service = services.getProperty(path).trim().split("\\s+");
+			server.createContext(path, new StandInServer(QName.valueOf(service[0]), service.length > 1 ? service[1] : null));
 		}
 		server.start();
 		return server;
@@ -92,8 +97,13 @@ public class StandInServer implements HttpHandler {
 				body = fault(soap, true, operation + (requestType == null ? " is no element of the schemas" : " does not validate: " + errors),
 						faultType == null ? null : SampleXmlUtil.createSampleForType(faultType));
 			} else {
-				SchemaType responseType = loader.findDocumentType(new QName(operation.getNamespaceURI(), operation.getLocalPart() + "Response"));
-				if (responseType == null) {
+				Class<?> returned = returnType(action(exchange));
+				SchemaType responseType = returned != null ? (SchemaType) returned.getField("type").get(null)
+						: loader.findDocumentType(new QName(operation.getNamespaceURI(), operation.getLocalPart() + "Response"));
+				if (returned == void.class) {
+					body = "";
+					status = 200;
+				} else if (responseType == null) {
 					body = fault(soap, false, "No element " + operation + "Response in the schemas", null);
 				} else {
 					body = SampleXmlUtil.createSampleForType(responseType);
@@ -109,6 +119,29 @@ public class StandInServer implements HttpHandler {
 		OutputStream out = exchange.getResponseBody();
 		out.write(answer);
 		out.close();
+	}
+
+	/** The SOAP action: the SOAPAction header (SOAP 1.1) or the action parameter of the content type (1.2). */
+	private static String action(HttpExchange exchange) {
+		String action = exchange.getRequestHeaders().getFirst("SOAPAction");
+		String type = exchange.getRequestHeaders().getFirst("Content-Type");
+		if (action == null && type != null && type.contains("action=")) {
+			action = type.substring(type.indexOf("action=") + 7).split(";")[0];
+		}
+		return action == null ? null : action.replace("\"", "").trim();
+	}
+
+	/** The return type of the service interface's method of that name, or null. */
+	private Class<?> returnType(String action) throws ClassNotFoundException {
+		if (serviceInterface == null || action == null) {
+			return null;
+		}
+		for (java.lang.reflect.Method method : Class.forName(serviceInterface).getMethods()) {
+			if (method.getName().equals(action)) {
+				return method.getReturnType();
+			}
+		}
+		return null;
 	}
 
 	private static String fault(String soap, boolean sender, String reason, String detail) {
