@@ -31,7 +31,7 @@ public class SenderVouchesHandlerTest {
     private static final String PASSWORD = "changeit";
 
     /** Makes a keystore file holding a fresh RSA key pair and its self-signed certificate. */
-    private static PrivateKeystore makeKeystore(String... aExtension) throws Exception {
+    static PrivateKeystore makeKeystore(String... aExtension) throws Exception {
         File dir = Files.createTempDirectory("signer").toFile();
         File file = new File(dir, "signer.p12");
         ProcessBuilder keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
