@@ -367,17 +367,17 @@ public class ServiceAdapterConfig {
 	}
 
 	/**
-	 * Gets the ServiceAdapterWrapper.xml to load. If the connector's 
-	 * ServiceAdapterWrapper.xml exists in the classpath it is used, otherwise the 
+	 * Gets the ServiceAdapterWrapper.xml to load. With no resource factory the connector's 
+	 * ServiceAdapterWrapper.xml is used if it exists in the classpath, otherwise the 
 	 * directly packaged ServiceAdapterWrapper.xml is used, which requires a resource factory.
 	 * 
 	 */
 	protected String[] getEnvironmentSpecificConfigFile() {
-		// The connector's wrapper is used when present. Without it the packaged wrapper is used,
-		// and that one needs a resource factory. The properties-only path therefore depends on the
-		// connector wrapper being on the classpath.
+		// A supplied resource factory takes the packaged wrapper, whose beans use its references;
+		// otherwise the connector's wrapper, which the properties-only path therefore needs on the
+		// classpath.
 		URL resource = getClass().getClassLoader().getResource("com/tibco/n2/service/connector/config/ServiceAdapterWrapper.xml");
-		if(resource!=null) 
+		if(resource!=null && this.resourceFactory == null) 
 			return new String[]{ "classpath:/com/tibco/n2/service/connector/config/ServiceAdapterWrapper.xml" };
 		else {
 			if(this.resourceFactory == null) {
