@@ -1,7 +1,6 @@
 package com.tibco.n2.brm.services;
 
 import com.tibco.matrix.java.annotations.WebFault;
-import com.tibco.n2.brm.api.exception.InvalidWorkItemFaultDocument;
 import com.tibco.n2.brm.api.exception.InvalidWorkViewFaultDocument;
 import com.tibco.n2.common.api.exception.ErrorLine;
 import com.tibco.n2.common.services.BaseN2Exception;
@@ -74,7 +73,7 @@ public class InvalidWorkViewFault
 		super.populateErrorLine(error, key, errorMessage, value);
 	}
 
-	public void setFaultMessage(InvalidWorkItemFaultDocument faultDoc) {
+	public void setFaultMessage(InvalidWorkViewFaultDocument faultDoc) {
 		this.invalidWorkViewFaultDoc = (InvalidWorkViewFaultDocument) removeNamespace(faultDoc);
 	}
 
