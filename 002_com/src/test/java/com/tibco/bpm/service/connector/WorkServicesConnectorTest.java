@@ -1,0 +1,112 @@
+package com.tibco.bpm.service.connector;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import bpmserver.StandInServer;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tibco.n2.brm.api.ItemBody;
+import com.tibco.n2.brm.api.ItemContext;
+import com.tibco.n2.brm.api.ManagedObjectID;
+import com.tibco.n2.brm.api.ObjectID;
+import com.tibco.n2.brm.api.OrgEntityConfigAttribute;
+import com.tibco.n2.common.channeltype.ChannelType;
+import com.tibco.n2.common.channeltype.ImplementationType;
+import com.tibco.n2.common.datafeed.PayloadModeType;
+import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
+import com.tibco.n2.common.organisation.api.XmlModelEntityId;
+import com.tibco.n2.service.adapter.config.Configuration;
+import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
+import com.tibco.n2.wp.api.PreviewWorkItemRequestDocument.PreviewWorkItemRequest;
+import com.tibco.n2.wp.api.PreviewWorkItemResponseDocument.PreviewWorkItemResponse;
+import com.tibco.n2.wp.api.base.ChannelTypeDetail;
+
+import java.net.InetSocketAddress;
+
+import org.apache.axis2.client.ServiceClient;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The work item, scheduler, org-entity config, work presentation and channel services through ServiceConnectorFactory, against the BPM server stand-in. */
+public class WorkServicesConnectorTest {
+
+    private static HttpServer server;
+    private static ServiceConnector connector;
+
+    @BeforeClass
+    public static void connect() throws Exception {
+        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
+                server.getAddress().getPort(), new AbstractSecurityHandler() {
+                    public void handleSecurity(ServiceClient serviceClient) {
+                        overrideOptions(serviceClient);
+                    }
+                });
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop(0);
+    }
+
+    private static ManagedObjectID workItem() {
+        ManagedObjectID id = ManagedObjectID.Factory.newInstance();
+        id.setId(42);
+        id.setVersion(1);
+        return id;
+    }
+
+    @Test
+    public void offerSetComesBackParsedInBothVersions() throws Exception {
+        WorkItemManagementService workItems = connector.getWorkItemManagementService();
+        assertNotNull(workItems.getOfferSet(workItem())[0]);
+        // getOfferSetV2 is the same operation with an API version, read as entity ids
+        XmlModelEntityId[] offerSet = workItems.getOfferSetV2(workItem(), 2);
+        assertTrue(offerSet.length > 0);
+        assertNotNull(offerSet[0].getGuid());
+        assertNotNull(offerSet[0].getEntityType());
+    }
+
+    @Test
+    public void scheduledWorkItemComesBackWithItsId() throws Exception {
+        ItemContext context = ItemContext.Factory.newInstance();
+        context.setActivityID("activity-1");
+        context.setActivityName("Approve");
+        context.setAppInstance("instance-1");
+        context.setAppName("Claims");
+        context.setAppID("app-1");
+        ObjectID id = connector.getWorkItemSchedulerService().scheduleWorkItemWithWorkModel(context, ItemBody.Factory.newInstance(), "model-1", 7);
+        assertTrue(id.getId() != 0);
+    }
+
+    @Test
+    public void orgEntityConfigAttributesComeBackParsed() throws Exception {
+        OrgEntityConfigAttribute[] attributes = connector.getOrganisationalEntityConfigService().getOrgEntityConfigAttributes("resource-1");
+        assertTrue(attributes.length > 0);
+        assertNotNull(attributes[0].getAttributeName());
+    }
+
+    @Test
+    public void workItemPreviewComesBackParsed() throws Exception {
+        PreviewWorkItemRequest request = PreviewWorkItemRequest.Factory.newInstance();
+        request.setPayloadMode(PayloadModeType.XML);
+        XmlModelEntityId resource = request.addNewPreviewWorkItemFromList().addNewEntityID();
+        resource.setEntityType(OrganisationalEntityType.RESOURCE);
+        resource.setGuid("resource-1");
+        request.getPreviewWorkItemFromList().addNewWorkItemID().setId(42);
+        request.setChannelId("openspaceChannel");
+        request.setChannelType(ChannelType.OPENSPACE_CHANNEL);
+        PreviewWorkItemResponse preview = connector.getWorkPresentationService().previewWorkItem(request);
+        assertTrue(preview.sizeOfPreviewDataArray() > 0);
+        assertNotNull(preview.getPreviewDataArray(0).getWorkItem().getId());
+    }
+
+    @Test
+    public void channelTypesComeBackParsed() throws Exception {
+        ChannelTypeDetail[] types = connector.getChannelBusService().listChannelTypes(ImplementationType.PULL);
+        assertTrue(types.length > 0);
+        assertNotNull(types[0].getChannelType());
+    }
+}
