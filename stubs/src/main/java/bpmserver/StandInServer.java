@@ -98,7 +98,7 @@ public class StandInServer implements HttpHandler {
 						faultType == null ? null : SampleXmlUtil.createSampleForType(faultType));
 			} else {
 				Class<?> returned = returnType(action(exchange));
-				SchemaType responseType = returned != null ? (SchemaType) returned.getField("type").get(null)
+				SchemaType responseType = returned != null && returned != void.class ? (SchemaType) returned.getField("type").get(null)
 						: loader.findDocumentType(new QName(operation.getNamespaceURI(), operation.getLocalPart() + "Response"));
 				if (returned == void.class) {
 					body = "";

@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * Routes calls made on a proxy either to the subject service or to the processor, turning
  * annotated arguments into one message object and unwrapping annotated results.
@@ -321,6 +323,11 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 						} else {
 							String setterMethod = setterMethod(param.trim());
 							Method axisMethod = getMatchingMethod(axisObject, setterMethod);
+							// an XMLBeans value that the setter does not take (an enumeration's
+							// XmlObject form) goes to the setter's xset form
+							if (args[i] instanceof XmlObject && axisMethod != null && !axisMethod.getParameterTypes()[0].isInstance(args[i])) {
+								axisMethod = getMatchingMethod(axisObject, "x" + setterMethod);
+							}
 							if (axisMethod == null) {
 								throw new RuntimeException("Setter method '" + setterMethod + "' not found on object " + axisObject.getClass().getName());
 							}

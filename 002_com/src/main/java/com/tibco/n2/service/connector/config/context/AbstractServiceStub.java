@@ -45,28 +45,33 @@ public abstract class AbstractServiceStub extends Stub {
 	 * 
 	 * @param operation the operation, i.e. the name of the stub's method
 	 * @param request the request document
-	 * @param responseType the type of the response document
-	 * @return the response document
+	 * @param responseType the type of the response document, null for an operation that answers
+	 *            nothing (only a SOAP fault in its answer is read)
+	 * @return the response document, null for an operation that answers nothing
 	 */
 	protected XmlObject invoke(String operation, XmlObject request, SchemaType responseType) throws RemoteException {
 		OperationClient client = _serviceClient.createClient(ServiceClient.ANON_OUT_IN_OP);
 		client.getOptions().setAction(operation);
-		// the response is read in full and the connection given back
-		client.getOptions().setCallTransportCleanup(true);
 		SOAPEnvelope envelope = createEnvelope(client.getOptions());
 		envelope.getBody().addChild(toOM(request));
 		MessageContext requestContext = new MessageContext();
 		requestContext.setEnvelope(envelope);
 		client.addMessageContext(requestContext);
-		client.execute(true);
-		SOAPBody body = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE).getEnvelope().getBody();
-		if (body.hasFault()) {
-			AbstractServiceStub.<RuntimeException>raise(toException(operation, body.getFault()));
-		}
 		try {
+			client.execute(true);
+			SOAPBody body = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE).getEnvelope().getBody();
+			if (body.hasFault()) {
+				AbstractServiceStub.<RuntimeException>raise(toException(operation, body.getFault()));
+			}
+			if (responseType == null) {
+				return null;
+			}
 			return XmlBeans.getContextTypeLoader().parse(body.getFirstElement().getXMLStreamReaderWithoutCaching(), responseType, null);
 		} catch (XmlException e) {
 			throw AxisFault.makeFault(e);
+		} finally {
+			// the answer has been read: the connection is given back
+			client.complete(requestContext);
 		}
 	}
 

@@ -1,0 +1,83 @@
+package com.tibco.bpm.service.connector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import bpmserver.StandInServer;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tibco.bds.api.CaseDataType;
+import com.tibco.bds.api.CaseModelBasicInfoType;
+import com.tibco.bds.api.document.DocumentMetadata;
+import com.tibco.bds.api.exception.InternalServiceFaultDocument;
+import com.tibco.bds.services.InternalServiceFault;
+import com.tibco.n2.service.adapter.config.Configuration;
+import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
+
+import java.net.InetSocketAddress;
+
+import org.apache.axis2.client.ServiceClient;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The case data, case data administration and document services through ServiceConnectorFactory,
+ * against the BPM server stand-in.
+ */
+public class CaseDataServicesTest {
+
+    private static HttpServer server;
+    private static ServiceConnector connector;
+
+    @BeforeClass
+    public static void connect() throws Exception {
+        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
+                server.getAddress().getPort(), new AbstractSecurityHandler() {
+                    public void handleSecurity(ServiceClient serviceClient) {
+                        overrideOptions(serviceClient);
+                    }
+                });
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void casesComeBackParsed() throws Exception {
+        CaseDataType[] cases = connector.getBdsPublicService().readCase(new String[] {"BDS-2-com.example.claims.Claim-1-0"});
+        assertTrue(cases.length > 0);
+        assertNotNull(cases[0].getCaseReference());
+        assertNotNull(cases[0].getCasePayload());
+    }
+
+    @Test
+    public void requestThatDoesNotValidateGetsTheFaultItsDetailNames() throws Exception {
+        try {
+            // a new case without its required type and model version
+            connector.getBdsPublicService().createCase(null, null, new String[] {"<claim/>"});
+            fail();
+        } catch (InternalServiceFault e) {
+            assertEquals(1, ((InternalServiceFaultDocument) e.getFaultInfo()).getInternalServiceFault().sizeOfErrorArray());
+        }
+    }
+
+    @Test
+    public void caseModelsComeBackParsed() throws Exception {
+        CaseModelBasicInfoType[] models = connector.getBdsAdminService().getCaseModelBasicInfo("ClaimsApplication");
+        assertTrue(models.length > 0);
+        assertNotNull(models[0].getAppName());
+    }
+
+    @Test
+    public void documentMetadataComesBackParsed() throws Exception {
+        DocumentMetadata metadata = connector.getDocumentService().getDocumentMetadata("doc-1");
+        assertNotNull(metadata.getSpecifier().getId());
+        assertNotNull(metadata.getCreatedDateTime());
+    }
+}
