@@ -45,8 +45,9 @@ public abstract class AbstractServiceStub extends Stub {
 	 * 
 	 * @param operation the operation, i.e. the name of the stub's method
 	 * @param request the request document
-	 * @param responseType the type of the response document
-	 * @return the response document
+	 * @param responseType the type of the response document, null for an operation that answers
+	 *            nothing (only a SOAP fault in its answer is read)
+	 * @return the response document, null for an operation that answers nothing
 	 */
 	protected XmlObject invoke(String operation, XmlObject request, SchemaType responseType) throws RemoteException {
 		OperationClient client = _serviceClient.createClient(ServiceClient.ANON_OUT_IN_OP);
@@ -56,17 +57,20 @@ public abstract class AbstractServiceStub extends Stub {
 		MessageContext requestContext = new MessageContext();
 		requestContext.setEnvelope(envelope);
 		client.addMessageContext(requestContext);
-		client.execute(true);
 		try {
+			client.execute(true);
 			SOAPBody body = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE).getEnvelope().getBody();
 			if (body.hasFault()) {
 				AbstractServiceStub.<RuntimeException>raise(toException(operation, body.getFault()));
+			}
+			if (responseType == null) {
+				return null;
 			}
 			return XmlBeans.getContextTypeLoader().parse(body.getFirstElement().getXMLStreamReaderWithoutCaching(), responseType, null);
 		} catch (XmlException e) {
 			throw AxisFault.makeFault(e);
 		} finally {
-			// the response is read: its connection goes back to the pool
+			// the answer has been read: the connection is given back
 			client.complete(requestContext);
 		}
 	}
