@@ -30,11 +30,11 @@ import com.tibco.n2.service.adapter.logging.AuditActions;
 public interface OrgModelService {
 	
 	/**
-	 * With no parameters, parameterBindingsOrder is empty and the request is unwrapped. The result
-	 * is the version array read through getVersionArray.
+	 * With no parameters, parameterBindingsOrder is empty and the request is the empty wrapped
+	 * element. The result is the version array read through getVersionArray.
 	 */
 	@AdapterMethod(parameterBindingsOrder = "",
-			messageIN = @AdapterMessage(messageType = AdapterMessage.MessageType.IN, bindingObject = "ListOrgModelVersionsDocument", innerBindingObject = "ListOrgModelVersions", isWrapped=false),
+			messageIN = @AdapterMessage(messageType = AdapterMessage.MessageType.IN, bindingObject = "ListOrgModelVersionsDocument", innerBindingObject = "ListOrgModelVersions", isWrapped=true),
 			messageOUT = @AdapterMessage(messageType = AdapterMessage.MessageType.OUT, bindingObject = "ListOrgModelVersionsResponseDocument", innerBindingObject = "ListOrgModelVersionsResponse", innerBindingMethod = "getVersionArray", isWrapped=true))
 	@AuditOperation(audit = AuditActions.DE_LISTED_VERSIONS)
 	XmlOrgModelVersionDetail[] listOrgModelVersions() throws DirectoryEngineFault, SecurityFault;
@@ -152,11 +152,11 @@ public interface OrgModelService {
 	void setExtensionPoints(XmlExtensionPointRemoval[] removeExtPointArray) throws DirectoryEngineFault, SecurityFault;
 				
 	/**
-	 * Takes no arguments and binds both request and reply with isWrapped=false. A reply document
-	 * is named even though the method returns nothing.
+	 * Takes no arguments: the request is the empty wrapped element, the reply is bound with
+	 * isWrapped=false. A reply document is named even though the method returns nothing.
 	 */
 	@AdapterMethod(parameterBindingsOrder = "",
-			messageIN = @AdapterMessage(messageType = AdapterMessage.MessageType.IN, bindingObject = "ProcessDynamicOrgDocument", innerBindingObject = "ProcessDynamicOrg", isWrapped=false),
+			messageIN = @AdapterMessage(messageType = AdapterMessage.MessageType.IN, bindingObject = "ProcessDynamicOrgDocument", innerBindingObject = "ProcessDynamicOrg", isWrapped=true),
 			messageOUT = @AdapterMessage(messageType = AdapterMessage.MessageType.OUT, bindingObject = "ProcessDynamicOrgResponseDocument", innerBindingObject = "ProcessDynamicOrgResponse", isWrapped = false))
 	@AuditOperation(audit = AuditActions.DE_PROCESS_EXTENSION_POINTS)
 	void processDynamicOrg() throws DirectoryEngineFault, SecurityFault;

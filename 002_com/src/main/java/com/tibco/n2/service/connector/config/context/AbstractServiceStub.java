@@ -51,22 +51,23 @@ public abstract class AbstractServiceStub extends Stub {
 	protected XmlObject invoke(String operation, XmlObject request, SchemaType responseType) throws RemoteException {
 		OperationClient client = _serviceClient.createClient(ServiceClient.ANON_OUT_IN_OP);
 		client.getOptions().setAction(operation);
-		// the response is read in full and the connection given back
-		client.getOptions().setCallTransportCleanup(true);
 		SOAPEnvelope envelope = createEnvelope(client.getOptions());
 		envelope.getBody().addChild(toOM(request));
 		MessageContext requestContext = new MessageContext();
 		requestContext.setEnvelope(envelope);
 		client.addMessageContext(requestContext);
 		client.execute(true);
-		SOAPBody body = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE).getEnvelope().getBody();
-		if (body.hasFault()) {
-			AbstractServiceStub.<RuntimeException>raise(toException(operation, body.getFault()));
-		}
 		try {
+			SOAPBody body = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE).getEnvelope().getBody();
+			if (body.hasFault()) {
+				AbstractServiceStub.<RuntimeException>raise(toException(operation, body.getFault()));
+			}
 			return XmlBeans.getContextTypeLoader().parse(body.getFirstElement().getXMLStreamReaderWithoutCaching(), responseType, null);
 		} catch (XmlException e) {
 			throw AxisFault.makeFault(e);
+		} finally {
+			// the response is read in full: the connection goes back to the pool
+			client.complete(requestContext);
 		}
 	}
 
