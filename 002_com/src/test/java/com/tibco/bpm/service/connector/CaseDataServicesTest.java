@@ -5,48 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import bpmserver.StandInServer;
-
-import com.sun.net.httpserver.HttpServer;
 import com.tibco.bds.api.CaseDataType;
 import com.tibco.bds.api.CaseModelBasicInfoType;
 import com.tibco.bds.api.document.DocumentMetadata;
 import com.tibco.bds.api.exception.InternalServiceFaultDocument;
 import com.tibco.bds.services.InternalServiceFault;
-import com.tibco.n2.service.adapter.config.Configuration;
-import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
 
-import java.net.InetSocketAddress;
-
-import org.apache.axis2.client.ServiceClient;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The case data, case data administration and document services through ServiceConnectorFactory,
  * against the BPM server stand-in.
  */
-public class CaseDataServicesTest {
-
-    private static HttpServer server;
-    private static ServiceConnector connector;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
-                server.getAddress().getPort(), new AbstractSecurityHandler() {
-                    public void handleSecurity(ServiceClient serviceClient) {
-                        overrideOptions(serviceClient);
-                    }
-                });
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop(0);
-    }
+public class CaseDataServicesTest extends StandInServerConnection {
 
     @Test
     public void casesComeBackParsed() throws Exception {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import bpmserver.StandInServer;
-
-import com.sun.net.httpserver.HttpServer;
 import com.tibco.bpm.de.api.base.XmlContainer;
 import com.tibco.bpm.de.api.base.XmlResourceDetail;
 import com.tibco.bpm.de.api.ldapupdate.XmlLdapOperation;
@@ -21,37 +18,13 @@ import com.tibco.n2.de.api.usersettingsservice.XmlSettingProperty;
 import com.tibco.n2.de.services.DirectoryEngineFault;
 import com.tibco.n2.service.adapter.ServiceAdapter;
 import com.tibco.n2.service.adapter.config.Configuration;
-import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
 
-import java.net.InetSocketAddress;
 import java.util.Properties;
 
-import org.apache.axis2.client.ServiceClient;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The directory-engine services through ServiceConnectorFactory, against the BPM server stand-in. */
-public class DirectoryEngineServicesTest {
-
-    private static HttpServer server;
-    private static ServiceConnector connector;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
-                server.getAddress().getPort(), new AbstractSecurityHandler() {
-                    public void handleSecurity(ServiceClient serviceClient) {
-                        overrideOptions(serviceClient);
-                    }
-                });
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop(0);
-    }
+public class DirectoryEngineServicesTest extends StandInServerConnection {
 
     @Test
     public void directoryListsContainersAndQueriesLdap() throws Exception {

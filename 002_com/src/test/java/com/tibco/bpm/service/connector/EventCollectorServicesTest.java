@@ -3,9 +3,6 @@ package com.tibco.bpm.service.connector;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import bpmserver.StandInServer;
-
-import com.sun.net.httpserver.HttpServer;
 import com.tibco.n2.ec.api.base.AutoArchiveOptions;
 import com.tibco.n2.ec.api.base.AutoArchiveStatus;
 import com.tibco.n2.ec.api.base.Component;
@@ -20,15 +17,9 @@ import com.tibco.n2.ec.api.base.ProcessInstanceAudit;
 import com.tibco.n2.ec.api.base.ProcessInstanceAuditReportOptions;
 import com.tibco.n2.ec.api.base.ProcessInstanceReference;
 import com.tibco.n2.ec.api.base.QueryIdentifier;
-import com.tibco.n2.service.adapter.config.Configuration;
-import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
 
-import java.net.InetSocketAddress;
 import java.util.Calendar;
 
-import org.apache.axis2.client.ServiceClient;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -36,26 +27,7 @@ import org.junit.Test;
  * stand-in: per service an operation that answers nothing (it reaches the stand-in and validates)
  * where the service has one, and one whose answer comes back parsed.
  */
-public class EventCollectorServicesTest {
-
-    private static HttpServer server;
-    private static ServiceConnector connector;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
-                server.getAddress().getPort(), new AbstractSecurityHandler() {
-                    public void handleSecurity(ServiceClient serviceClient) {
-                        overrideOptions(serviceClient);
-                    }
-                });
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop(0);
-    }
+public class EventCollectorServicesTest extends StandInServerConnection {
 
     private static Event event() {
         Event event = Event.Factory.newInstance();

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import bpmserver.StandInServer;
-
-import com.sun.net.httpserver.HttpServer;
 import com.tibco.n2.busserv.api.business.ListBusinessServicesResponseDocument.ListBusinessServicesResponse;
 import com.tibco.n2.common.datafeed.PayloadModeType;
 import com.tibco.n2.dac.api.XmlCalendarEntriesType;
@@ -20,42 +17,17 @@ import com.tibco.n2.pfe.api.pageflow.StartPageFlowResponseDocument.StartPageFlow
 import com.tibco.n2.process.management.api.ProcessInstance;
 import com.tibco.n2.process.management.api.QueryProcessInstancesOutputDocument.QueryProcessInstancesOutput;
 import com.tibco.n2.process.management.api.TemplateAttributes;
-import com.tibco.n2.service.adapter.config.Configuration;
-import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
 
-import java.net.InetSocketAddress;
 import java.util.Calendar;
 
-import org.apache.axis2.client.ServiceClient;
 import org.apache.xmlbeans.GDuration;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Process management, calendars and deadlines, page flows and business services through
  * ServiceConnectorFactory, against the BPM server stand-in.
  */
-public class ProcessCalendarPageFlowServicesTest {
-
-    private static HttpServer server;
-    private static ServiceConnector connector;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
-                server.getAddress().getPort(), new AbstractSecurityHandler() {
-                    public void handleSecurity(ServiceClient serviceClient) {
-                        overrideOptions(serviceClient);
-                    }
-                });
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop(0);
-    }
+public class ProcessCalendarPageFlowServicesTest extends StandInServerConnection {
 
     @Test
     public void processInstancesQueriedThenOneAskedForItsStatus() throws Exception {

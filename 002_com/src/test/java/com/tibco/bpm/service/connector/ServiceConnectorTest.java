@@ -5,45 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import bpmserver.StandInServer;
-
-import com.sun.net.httpserver.HttpServer;
 import com.tibco.n2.brm.api.GetWorkListItemsResponseDocument.GetWorkListItemsResponse;
 import com.tibco.n2.brm.api.WorkItem;
 import com.tibco.n2.brm.services.InternalServiceFault;
 import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
 import com.tibco.n2.service.adapter.config.Configuration;
-import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
 
-import java.net.InetSocketAddress;
-
-import org.apache.axis2.client.ServiceClient;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The work list through ServiceConnectorFactory, against the BPM server stand-in. */
-public class ServiceConnectorTest {
-
-    private static HttpServer server;
-    private static ServiceConnector connector;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
-                server.getAddress().getPort(), new AbstractSecurityHandler() {
-                    public void handleSecurity(ServiceClient serviceClient) {
-                        overrideOptions(serviceClient);
-                    }
-                });
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop(0);
-    }
+public class ServiceConnectorTest extends StandInServerConnection {
 
     @Test
     public void workListItemsComeBackParsed() throws Exception {

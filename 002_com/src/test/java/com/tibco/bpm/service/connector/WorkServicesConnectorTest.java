@@ -3,9 +3,6 @@ package com.tibco.bpm.service.connector;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import bpmserver.StandInServer;
-
-import com.sun.net.httpserver.HttpServer;
 import com.tibco.n2.brm.api.ItemBody;
 import com.tibco.n2.brm.api.ItemContext;
 import com.tibco.n2.brm.api.ManagedObjectID;
@@ -16,40 +13,14 @@ import com.tibco.n2.common.channeltype.ImplementationType;
 import com.tibco.n2.common.datafeed.PayloadModeType;
 import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
-import com.tibco.n2.service.adapter.config.Configuration;
-import com.tibco.n2.service.connector.config.context.AbstractSecurityHandler;
 import com.tibco.n2.wp.api.PreviewWorkItemRequestDocument.PreviewWorkItemRequest;
 import com.tibco.n2.wp.api.PreviewWorkItemResponseDocument.PreviewWorkItemResponse;
 import com.tibco.n2.wp.api.base.ChannelTypeDetail;
 
-import java.net.InetSocketAddress;
-
-import org.apache.axis2.client.ServiceClient;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The work item, scheduler, org-entity config, work presentation and channel services through ServiceConnectorFactory, against the BPM server stand-in. */
-public class WorkServicesConnectorTest {
-
-    private static HttpServer server;
-    private static ServiceConnector connector;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        connector = ServiceConnectorFactory.getServiceConnector(Configuration.Protocol.HTTP, "localhost",
-                server.getAddress().getPort(), new AbstractSecurityHandler() {
-                    public void handleSecurity(ServiceClient serviceClient) {
-                        overrideOptions(serviceClient);
-                    }
-                });
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop(0);
-    }
+public class WorkServicesConnectorTest extends StandInServerConnection {
 
     private static ManagedObjectID workItem() {
         ManagedObjectID id = ManagedObjectID.Factory.newInstance();
