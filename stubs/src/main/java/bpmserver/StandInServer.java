@@ -98,8 +98,8 @@ public class StandInServer implements HttpHandler {
 						faultType == null ? null : SampleXmlUtil.createSampleForType(faultType));
 			} else {
 				Class<?> returned = returnType(action(exchange));
-				SchemaType responseType = returned != null && returned != void.class ? (SchemaType) returned.getField("type").get(null)
-						: loader.findDocumentType(new QName(operation.getNamespaceURI(), operation.getLocalPart() + "Response"));
+				SchemaType responseType = returned == null ? loader.findDocumentType(new QName(operation.getNamespaceURI(), operation.getLocalPart() + "Response"))
+						: returned == void.class ? null : (SchemaType) returned.getField("type").get(null);
 				if (returned == void.class) {
 					body = "";
 					status = 200;
