@@ -2,6 +2,7 @@ package com.tibco.n2.logging.amx.lifecycle;
 
 import com.tibco.bpm.logging.cloud.api.LoggingRuntime;
 import com.tibco.n2.event.probe.EventProbeFactory;
+import com.tibco.n2.logging.amx.config.AmxbpmLoggingRuntimeConfiguration;
 import com.tibco.n2.logging.amx.config.properties.N2LFProperties;
 import com.tibco.n2.logging.amx.event.N2BatchEventCollector;
 import com.tibco.n2.logging.amx.event.N2EventCollector;
@@ -99,6 +100,8 @@ public final class N2LFBootstrap
         // Spring's getBean throws if no bean has the given name, so "n2lf", "registrationManager",
         // "eventCollector" and "ruleEngine" must all be defined.
         EventProbeFactory probeFactory = (EventProbeFactory) factory.getBean("n2lf");
+        // The component's logging runs on the log4j runtime in the component's environment.
+        LoggingRuntime.setConfiguration(new AmxbpmLoggingRuntimeConfiguration(probeFactory.getEnvironment()));
 
         N2RegistrationManager registrationManager = (N2RegistrationManager) factory.getBean("registrationManager");
         final N2EventCollector ec = (N2EventCollector) factory.getBean("eventCollector");

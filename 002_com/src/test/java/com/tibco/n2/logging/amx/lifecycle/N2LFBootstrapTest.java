@@ -9,8 +9,6 @@ import com.tibco.n2.ec.api.EventRequestDocument;
 import com.tibco.n2.ec.api.RegisterComponentRequestDocument;
 import com.tibco.n2.ec.api.services.EventCollectorAuditService;
 import com.tibco.n2.ec.api.services.EventCollectorUpdateService;
-import com.tibco.n2.logging.amx.config.AmxbpmLoggingRuntimeConfiguration;
-import com.tibco.n2.logging.amx.event.impl.TibcoHostEnvironment;
 import com.tibco.n2.logging.annotations.message.N2LFEntryMessage;
 import com.tibco.n2.logging.annotations.message.N2LFExitMessage;
 import com.tibco.n2.logging.annotations.message.N2LFLogMessage;
@@ -116,7 +114,6 @@ public class N2LFBootstrapTest {
         ComponentHost host = new ComponentHost("app", "shipper");
         host.reference("eventCollectorUpdateService", EventCollectorUpdateService.class);
         host.reference("eventCollectorAuditService", EventCollectorAuditService.class);
-        LoggingRuntime.setConfiguration(new AmxbpmLoggingRuntimeConfiguration(new TibcoHostEnvironment(host.getComponentContext())));
         Files.write(config.newFile("n2lf-rules.xml").toPath(), RULES.getBytes(StandardCharsets.UTF_8));
         System.setProperty("n2.config.location", config.getRoot().getPath());
 
