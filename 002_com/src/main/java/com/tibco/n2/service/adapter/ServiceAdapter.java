@@ -2,10 +2,12 @@ package com.tibco.n2.service.adapter;
 
 import com.tibco.bpm.logging.cloud.api.LoggingRuntime;
 import com.tibco.n2.logging.amx.config.AmxbpmLoggingRuntimeConfiguration;
+import com.tibco.n2.logging.amx.logger.N2LFLoggerFactory;
 import com.tibco.n2.logging.annotations.metadata.N2LFMethodContext;
 import com.tibco.n2.logging.api.N2LogMethodContext;
 import com.tibco.n2.logging.api.N2LoggingFramework;
 import com.tibco.n2.logging.enums.N2LFMessageCategory;
+import com.tibco.n2.logging.logger.LoggerFactory;
 import com.tibco.n2.service.adapter.config.Configuration;
 import com.tibco.n2.service.adapter.config.ResourceFactory;
 import com.tibco.n2.service.adapter.exceptions.ConfigurationException;
@@ -30,6 +32,7 @@ public class ServiceAdapter {
        // Runs once when the class loads, so the logging runtime and framework are set up before
        // any constructor below logs through them.
        LoggingRuntime.setConfiguration(new AmxbpmLoggingRuntimeConfiguration(null));
+       LoggerFactory.setFactory(new N2LFLoggerFactory());
        N2LoggingFramework.init(ServiceAdapter.class, SALoggingInfo.instance);
    }
 

@@ -8,11 +8,13 @@ import com.tibco.n2.logging.amx.event.N2BatchEventCollector;
 import com.tibco.n2.logging.amx.event.N2EventCollector;
 import com.tibco.n2.logging.amx.event.impl.EventProcessorCache;
 import com.tibco.n2.logging.amx.logger.N2LFLogger;
+import com.tibco.n2.logging.amx.logger.N2LFLoggerFactory;
 import com.tibco.n2.logging.amx.registration.impl.N2RegistrationManager;
 import com.tibco.n2.logging.amx.ruleengine.DynamicReloadingRuleEngine;
 import com.tibco.n2.logging.enums.N2LFSeverity;
 import com.tibco.n2.logging.lifecycle.LoggingBootstrap;
 import com.tibco.n2.logging.logger.AbstractLogger;
+import com.tibco.n2.logging.logger.LoggerFactory;
 import com.tibco.n2.logging.metadata.AbstractLoggingMetaData;
 
 import java.util.Arrays;
@@ -102,6 +104,7 @@ public final class N2LFBootstrap
         EventProbeFactory probeFactory = (EventProbeFactory) factory.getBean("n2lf");
         // The component's logging runs on the log4j runtime in the component's environment.
         LoggingRuntime.setConfiguration(new AmxbpmLoggingRuntimeConfiguration(probeFactory.getEnvironment()));
+        LoggerFactory.setFactory(new N2LFLoggerFactory());
 
         N2RegistrationManager registrationManager = (N2RegistrationManager) factory.getBean("registrationManager");
         final N2EventCollector ec = (N2EventCollector) factory.getBean("eventCollector");
