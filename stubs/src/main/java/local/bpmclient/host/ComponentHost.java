@@ -3,7 +3,8 @@
 // reference, and calls an implementation type through the lifecycle the container drives (create
 // the implementation context, init, start; stop, destroy). A service reference is a proxy of its
 // business interface: it records each call and answers it with an instance of the operation's
-// return type (for an XMLBeans type, a sample built from its schema, as the BPM server stand-in does).
+// return type (for an XMLBeans type, a sample built from its schema, as the BPM server stand-in does;
+// for a local service's plain objects, the request it was given with its response set).
 package local.bpmclient.host;
 
 import com.tibco.amf.platform.runtime.extension.context.ComponentContext;
@@ -36,7 +37,6 @@ import javax.transaction.UserTransaction;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
-import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
 import org.osgi.framework.BundleContext;
@@ -93,7 +93,7 @@ public class ComponentHost {
                 : method.getName().equals("hashCode") ? System.identityHashCode(self) : "reference " + name;
           }
           received.add(new Call(method, args));
-          return answer(method.getReturnType());
+          return answer(method.getReturnType(), args);
         }));
     return type.cast(proxy);
   }
@@ -155,13 +155,26 @@ public class ComponentHost {
     };
   }
 
-  /** An instance of type: nothing for void, a primitive's default, a sample of an XMLBeans type. */
-  static Object answer(Class<?> type) throws XmlException {
+  /**
+   * An instance of type: nothing for void, a primitive's default, a sample of an XMLBeans type; for
+   * a plain object (a local service's), the request it was given with its response set, else an
+   * instance of an interface type whose methods answer likewise.
+   */
+  static Object answer(Class<?> type, Object[] args) throws Exception {
     if (type.isPrimitive()) {
       return type == void.class ? null : Array.get(Array.newInstance(type, 1), 0);
     }
     if (!XmlObject.class.isAssignableFrom(type)) {
-      return null;
+      if (args != null && args.length == 1 && type.isInstance(args[0])) {
+        for (Method setter : args[0].getClass().getMethods()) {
+          if (setter.getName().equals("setResponse") && setter.getParameterTypes().length == 1) {
+            setter.invoke(args[0], answer(setter.getParameterTypes()[0], null));
+          }
+        }
+        return args[0];
+      }
+      return type.isInterface() ? Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+          (self, method, none) -> answer(method.getReturnType(), null)) : null;
     }
     SchemaType schemaType = XmlBeans.typeForClass(type);
     return XmlBeans.typeLoaderForClassLoader(type.getClassLoader())
