@@ -99,7 +99,7 @@ public class ServiceConnector {
 		} else {
 			// The registry is called statically, so the handler set here is shared rather than per
 			// connector. The last caller to set it wins for every connector.
-			SecurityHandlerRegistry.setSecurityHandler(securityHandler);
+			SecurityHandlerRegistry.registerHandler(securityHandler);
 		}
 	}
 

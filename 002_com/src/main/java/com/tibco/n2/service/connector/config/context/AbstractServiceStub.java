@@ -50,6 +50,8 @@ public abstract class AbstractServiceStub extends Stub {
 	 * @return the response document, null for an operation that answers nothing
 	 */
 	protected XmlObject invoke(String operation, XmlObject request, SchemaType responseType) throws RemoteException {
+		// the security handler that the registry holds now applies to this call
+		new DynamicStubFactory().updateSecurityContext(this);
 		OperationClient client = _serviceClient.createClient(ServiceClient.ANON_OUT_IN_OP);
 		client.getOptions().setAction(operation);
 		SOAPEnvelope envelope = createEnvelope(client.getOptions());

@@ -7,8 +7,8 @@ import org.opensaml.xml.ConfigurationException;
 
 /**
  * Holds the keystore, alias and issuer settings for signed SAML sender-vouches, and records the
- * conditions timestamp and time to live as added options when constructed. handleSecurity adds
- * nothing by itself.
+ * conditions timestamp and time to live as added options when constructed. handleSecurity signs
+ * each request as a {@link SenderVouchesHandler} over the keystore, opened when constructed.
  */
 public class SamlSenderVouchesSecurityHandler extends AbstractSecurityHandler implements ISignedSamlHandler {
   
@@ -21,6 +21,7 @@ public class SamlSenderVouchesSecurityHandler extends AbstractSecurityHandler im
   boolean                    applyConditions;
   DateTime                   timeStamp;
   int                        validityDuration;
+  SenderVouchesHandler       signer;
   
   public static final String WS_SECURITY_NS_URI = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 
@@ -112,10 +113,12 @@ public class SamlSenderVouchesSecurityHandler extends AbstractSecurityHandler im
     if (validityDuration != -1) {
       addOption("timeToLive", validityDuration);
     }
+    signer = new SenderVouchesHandler(new PrivateKeystore(keystoreFilePath, keystorePassword, aliasKey, aliasKeyPassword), issuer, ldapDistinguishedName, new Saml2Builder());
   }
   
   @Override
   public void handleSecurity(ServiceClient aServiceClient) {
+    signer.handleSecurity(aServiceClient);
   }
 
   @Override

@@ -11,7 +11,12 @@ import java.util.Map;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.transform.Source;
 
+import org.apache.axis2.AxisFault;
 import org.apache.axis2.client.ServiceClient;
+import org.apache.axis2.context.MessageContext;
+import org.apache.axis2.engine.Phase;
+import org.apache.axis2.handlers.AbstractHandler;
+import org.apache.rampart.util.Axis2Util;
 import org.apache.ws.security.WSEncryptionPart;
 import org.apache.ws.security.WSSecurityException;
 import org.apache.ws.security.message.WSSecHeader;
@@ -110,8 +115,26 @@ public class SenderVouchesHandler extends SignedSamlHandler {
     return null;
   }
 
+  /**
+   * Engages on the client's operation an out-flow handler that adds what {@link #build} adds to
+   * each request, in place of the one a handler engaged before.
+   */
   @Override
   public void handleSecurity(ServiceClient aServiceClient) {
+    List<Phase> phases = aServiceClient.getAxisService().getOperation(ServiceClient.ANON_OUT_IN_OP).getPhasesOutFlow();
+    phases.removeIf(phase -> SenderVouchesHandler.class.getName().equals(phase.getName()));
+    Phase phase = new Phase(SenderVouchesHandler.class.getName());
+    phase.addHandler(new AbstractHandler() {
+      public InvocationResponse invoke(MessageContext aContext) throws AxisFault {
+        try {
+          aContext.setEnvelope(Axis2Util.getSOAPEnvelopeFromDOMDocument(build(Axis2Util.getDocumentFromSOAPEnvelope(aContext.getEnvelope(), false)), false));
+        } catch (WSSecurityException e) {
+          throw AxisFault.makeFault(e);
+        }
+        return InvocationResponse.CONTINUE;
+      }
+    });
+    phases.add(phase);
   }
   
 }

@@ -1,9 +1,12 @@
 package com.tibco.n2.service.connector.config.context;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bpmserver.StandInServer;
 
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -12,55 +15,122 @@ import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
 import com.tibco.n2.service.adapter.config.Configuration;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.axis2.engine.AxisConfiguration;
+import org.apache.commons.io.IOUtils;
+import org.apache.ws.security.WSConstants;
+import org.apache.ws.security.WSDataRef;
+import org.apache.ws.security.WSSecurityEngine;
+import org.apache.ws.security.WSSecurityEngineResult;
+import org.apache.ws.security.components.crypto.Merlin;
+import org.apache.ws.security.saml.ext.AssertionWrapper;
 import org.junit.After;
 import org.junit.Test;
 
-/** Work list calls through ServiceConnectorFactory with the SAML sender-vouches handler, over http and https. */
+/** Work list calls through ServiceConnectorFactory with the SAML sender-vouches handlers, over http and https. */
 public class SecureConnectionTest {
 
     private HttpServer server;
+    private byte[] request;
 
     @After
     public void stop() {
         server.stop(0);
     }
 
-    private int workListItems(Configuration.Protocol protocol) throws Exception {
+    /** Starts the stand-in on the server, keeping the last request that reaches it. */
+    private void start(final HttpServer aServer) throws IOException {
+        server = aServer;
+        StandInServer.start(new HttpServer() {
+            public HttpContext createContext(String path, final HttpHandler handler) {
+                return server.createContext(path, exchange -> {
+                    request = IOUtils.toByteArray(exchange.getRequestBody());
+                    exchange.setStreams(new ByteArrayInputStream(request), null);
+                    handler.handle(exchange);
+                });
+            }
+            public void start() { server.start(); }
+            public void bind(InetSocketAddress address, int backlog) {}
+            public void setExecutor(Executor executor) {}
+            public Executor getExecutor() { return null; }
+            public void stop(int delay) {}
+            public HttpContext createContext(String path) { return null; }
+            public void removeContext(String path) {}
+            public void removeContext(HttpContext context) {}
+            public InetSocketAddress getAddress() { return null; }
+        });
+    }
+
+    private int workListItems(Configuration.Protocol protocol, SecurityHandler handler) throws Exception {
         XmlModelEntityId resource = XmlModelEntityId.Factory.newInstance();
         resource.setEntityType(OrganisationalEntityType.RESOURCE);
         resource.setGuid("resource-1");
-        SecurityHandler handler = new SamlSenderVouchesSecurityHandler("signer.p12", "changeit", "signer", "changeit", "CN=alice, O=Test");
         return ServiceConnectorFactory.getServiceConnector(protocol, "localhost", server.getAddress().getPort(), handler)
             .getWorkListService().getWorkListItems(null, resource, 0, 10).getWorkItemsArray().length;
     }
 
+    /** The subject of the last request's signed sender-vouches assertion, once its header verifies with the keystore and signs the body. */
+    private String verifiedSubject(PrivateKeystore keystore) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Merlin crypto = new Merlin();
+        crypto.setKeyStore(keystore.openKeyStore());
+        List<WSSecurityEngineResult> results = new WSSecurityEngine().processSecurityHeader(
+            factory.newDocumentBuilder().parse(new ByteArrayInputStream(request)), null, null, crypto);
+        AssertionWrapper assertion = null;
+        boolean bodySigned = false;
+        for (WSSecurityEngineResult result : results) {
+            if (result.get(WSSecurityEngineResult.TAG_ACTION).equals(WSConstants.ST_SIGNED)) {
+                assertion = (AssertionWrapper) result.get(WSSecurityEngineResult.TAG_SAML_ASSERTION);
+            }
+            if (result.get(WSSecurityEngineResult.TAG_ACTION).equals(WSConstants.SIGN)) {
+                for (Object ref : (List<?>) result.get(WSSecurityEngineResult.TAG_DATA_REF_URIS)) {
+                    bodySigned |= "Body".equals(((WSDataRef) ref).getName().getLocalPart());
+                }
+            }
+        }
+        assertTrue("the body is signed", bodySigned);
+        assertTrue(assertion.isSigned());
+        assertEquals("urn:oasis:names:tc:SAML:2.0:cm:sender-vouches", assertion.getConfirmationMethods().get(0));
+        return assertion.getSaml2().getSubject().getNameID().getValue();
+    }
+
     @Test
-    public void samlSenderVouchesCallReachesTheStandIn() throws Exception {
-        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
-        assertTrue(workListItems(Configuration.Protocol.HTTP) > 0);
+    public void eachCallCarriesTheSignedAssertionOfTheHandlerLastGiven() throws Exception {
+        start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        String store = SenderVouchesHandlerTest.makeKeystore();
+        PrivateKeystore keystore = new PrivateKeystore(store, "changeit", "signer", "changeit");
+        assertTrue(workListItems(Configuration.Protocol.HTTP, new SenderVouchesHandler(keystore, "CN=alice.approver, O=Claims Dept")) > 0);
+        assertEquals("CN=alice.approver, O=Claims Dept", verifiedSubject(keystore));
+        // another caller's handler for the same server: the cached connector's calls now carry its subject
+        workListItems(Configuration.Protocol.HTTP, new SamlSenderVouchesSecurityHandler(store, "changeit", "signer", "changeit", "CN=bob, O=Claims Dept"));
+        assertEquals("CN=bob, O=Claims Dept", verifiedSubject(keystore));
     }
 
     @Test
     public void httpsCallTrustsTheStandInsCertificateWhenConfigured() throws Exception {
-        PrivateKeystore keystore = SenderVouchesHandlerTest.makeKeystore();
+        PrivateKeystore keystore = new PrivateKeystore(SenderVouchesHandlerTest.makeKeystore(), "changeit", "signer", "changeit");
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keystore.openKeyStore(), keystore.getAliasPassword());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keys.getKeyManagers(), null, null);
         HttpsServer https = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        server = StandInServer.start(https);
+        start(https);
         // the certificate is self-signed: only trustAllCertificates in the client's configuration lets it pass
         AxisConfiguration axis = AXIS2ConfigurationContextFactory.getConfigurationContext().getAxisConfiguration();
         axis.addParameter("trustAllCertificates", "true");
         try {
-            assertTrue(workListItems(Configuration.Protocol.HTTPS) > 0);
+            assertTrue(workListItems(Configuration.Protocol.HTTPS, new SenderVouchesHandler(keystore, "CN=alice, O=Test")) > 0);
         } finally {
             axis.removeParameter(axis.getParameter("trustAllCertificates"));
         }
