@@ -2,6 +2,8 @@ package com.tibco.n2.service.connector.config.context;
 
 import java.io.InputStream;
 import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.cert.X509Certificate;
 import java.util.UUID;
 
 import javax.xml.namespace.QName;
@@ -16,6 +18,8 @@ import org.joda.time.DateTime;
 import org.opensaml.Configuration;
 import org.opensaml.saml2.core.Conditions;
 import org.opensaml.xml.XMLObject;
+import org.opensaml.xml.security.SecurityHelper;
+import org.opensaml.xml.security.credential.Credential;
 import org.opensaml.xml.signature.Signature;
 import org.w3c.dom.Element;
 
@@ -163,7 +167,7 @@ public abstract class AbstractSaml
     }
     
     /**
-     * Create an empty signature object.
+     * Create a signature object that signs with the keystore's key and carries its certificate.
      * 
      * @param aKeystore
      * @return
@@ -171,8 +175,13 @@ public abstract class AbstractSaml
      */
     protected Signature createSignature(PrivateKeystore aKeystore) throws Exception
     {
-    	// Only the empty element is built; no credential or algorithm is set here.
     	Signature result = (Signature) createSamlObject(Signature.DEFAULT_ELEMENT_NAME);
+    	KeyStore keyStore = aKeystore.openKeyStore();
+    	Credential credential = SecurityHelper.getSimpleCredential((X509Certificate) keyStore.getCertificate(aKeystore.getAlias()),
+    	    (PrivateKey) keyStore.getKey(aKeystore.getAlias(), aKeystore.getAliasPassword()));
+    	result.setSigningCredential(credential);
+    	// the algorithms and key info of OpenSAML's global security configuration
+    	SecurityHelper.prepareSignatureParams(result, credential, null, null);
 		
 		return result;
     }

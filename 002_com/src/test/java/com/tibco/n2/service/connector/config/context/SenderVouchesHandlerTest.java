@@ -6,9 +6,15 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.security.cert.X509Certificate;
 
 import org.apache.ws.security.WSSecurityException;
 import org.junit.Test;
+import org.opensaml.DefaultBootstrap;
+import org.opensaml.saml2.core.Assertion;
+import org.opensaml.xml.security.SecurityHelper;
+import org.opensaml.xml.signature.SignatureValidator;
+import org.w3c.dom.Element;
 
 public class SenderVouchesHandlerTest {
 
@@ -29,6 +35,17 @@ public class SenderVouchesHandlerTest {
         Process process = keytool.redirectErrorStream(true).redirectOutput(new File(dir, "keytool.log")).start();
         assertEquals("keytool", 0, process.waitFor());
         return file.getPath();
+    }
+
+    @Test
+    public void createdAssertionIsSignedWithTheKeystoresKey() throws Exception {
+        DefaultBootstrap.bootstrap();
+        PrivateKeystore keystore = new PrivateKeystore(makeKeystore(), PASSWORD, "signer", PASSWORD);
+        Element element = new SenderVouches(null).createAssertion("CN=alice.approver, O=Claims Dept", keystore, true);
+        Assertion assertion = (Assertion) org.opensaml.Configuration.getUnmarshallerFactory().getUnmarshaller(element).unmarshall(element);
+        X509Certificate certificate = (X509Certificate) keystore.openKeyStore().getCertificate("signer");
+        new SignatureValidator(SecurityHelper.getSimpleCredential(certificate, null)).validate(assertion.getSignature());
+        assertEquals("CN=alice.approver, O=Claims Dept", assertion.getSubject().getNameID().getValue());
     }
 
     @Test
