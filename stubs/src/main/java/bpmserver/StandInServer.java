@@ -39,6 +39,9 @@ public class StandInServer implements HttpHandler {
 
 	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
 
+	/** The request last received, as the document of its body's element (null if no schema has it). */
+	public static volatile XmlObject lastRequest;
+
 	private final SchemaTypeLoader loader = XmlBeans.getContextTypeLoader();
 	private final QName faultElement;
 	private final String serviceInterface;
@@ -92,7 +95,9 @@ public class StandInServer implements HttpHandler {
 			QName operation = new QName(request.getNamespaceURI(), request.getLocalName());
 			SchemaType requestType = loader.findDocumentType(operation);
 			List<XmlError> errors = new ArrayList<XmlError>();
-			if (requestType == null || !loader.parse(request, requestType, null).validate(new XmlOptions().setErrorListener(errors))) {
+			XmlObject received = requestType == null ? null : loader.parse(request, requestType, null);
+			lastRequest = received;
+			if (received == null || !received.validate(new XmlOptions().setErrorListener(errors))) {
 				SchemaType faultType = loader.findDocumentType(faultElement);
 				body = fault(soap, true, operation + (requestType == null ? " is no element of the schemas" : " does not validate: " + errors),
 						faultType == null ? null : SampleXmlUtil.createSampleForType(faultType));
