@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import bpmserver.StandInServer;
+
 import com.tibco.bpm.de.api.base.XmlContainer;
 import com.tibco.bpm.de.api.base.XmlResourceDetail;
 import com.tibco.bpm.de.api.ldapupdate.XmlLdapOperation;
@@ -14,7 +16,11 @@ import com.tibco.n2.de.api.exporter.ExportResource;
 import com.tibco.n2.de.api.exporter.ExportResourcesRequestDocument.ExportResourcesRequest;
 import com.tibco.n2.de.api.resolver.LookupUserResponseDocument.LookupUserResponse;
 import com.tibco.n2.de.api.resourcequery.XmlSimpleResource;
+import com.tibco.n2.de.api.security.IsActionAuthorisedDocument;
+import com.tibco.n2.de.api.security.XmlSystemAction;
 import com.tibco.n2.de.api.usersettingsservice.XmlSettingProperty;
+import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
+import com.tibco.n2.common.organisation.api.XmlModelEntityId;
 import com.tibco.n2.de.services.DirectoryEngineFault;
 import com.tibco.n2.service.adapter.ServiceAdapter;
 import com.tibco.n2.service.adapter.config.Configuration;
@@ -82,6 +88,18 @@ public class DirectoryEngineServicesTest extends StandInServerConnection {
     @Test
     public void securityAuthenticatesAUser() throws Exception {
         assertNotNull(connector.getSecurityService().authenticateUser("secret".getBytes("UTF-8"), "clint").getUserGuid());
+    }
+
+    @Test
+    public void actionCheckSendsItsFaultOnUnauthorisedFlag() throws Exception {
+        XmlModelEntityId scope = XmlModelEntityId.Factory.newInstance();
+        scope.setEntityType(OrganisationalEntityType.ORGANIZATION);
+        scope.setGuid("org-1");
+        XmlSystemAction action = XmlSystemAction.Factory.newInstance();
+        action.setComponent("BRM");
+        action.setName("viewWorkList");
+        connector.getSecurityService().isActionAuthorised(scope, new XmlSystemAction[] {action}, true);
+        assertTrue(((IsActionAuthorisedDocument) StandInServer.lastRequest).getIsActionAuthorised().getFaultOnUnauthorised());
     }
 
     @Test

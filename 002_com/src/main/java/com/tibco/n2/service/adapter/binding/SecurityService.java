@@ -67,10 +67,10 @@ public interface SecurityService {
 			InvalidServiceRequestFault, InternalServiceFault;
 	
 	/**
-	 * Checks the actions in actionArray against scope. Only scope and actionArray appear in
-	 * parameterBindingsOrder; the trailing flag has no entry there.
+	 * Checks the actions in actionArray against scope. The trailing flag is bound to the request's
+	 * fault-on-unauthorised attribute.
 	 */
-	@AdapterMethod(parameterBindingsOrder = "scope, <Array>actionArray",
+	@AdapterMethod(parameterBindingsOrder = "scope, <Array>actionArray, faultOnUnauthorised",
 		messageIN = @AdapterMessage(
 			bindingObject = "IsActionAuthorisedDocument", 
 			messageType = AdapterMessage.MessageType.IN, 
@@ -94,7 +94,7 @@ public interface SecurityService {
 	 * documents and audit action, so the two differ only in their bound parameter list. performer
 	 * sits between scope and actionArray in both the Java signature and the binding order.
 	 */
-	@AdapterMethod(parameterBindingsOrder = "scope, performer, <Array>actionArray",
+	@AdapterMethod(parameterBindingsOrder = "scope, performer, <Array>actionArray, faultOnUnauthorised",
 		messageIN = @AdapterMessage(
 			bindingObject = "IsActionAuthorisedDocument", 
 			messageType = AdapterMessage.MessageType.IN, 
