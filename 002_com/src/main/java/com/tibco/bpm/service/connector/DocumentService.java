@@ -72,13 +72,13 @@ public class DocumentService implements com.tibco.n2.service.adapter.binding.Doc
 	} 
 
 	/**
-	 * Argument order is new owner first, then existing owner, matching the delegate. Swapping them
-	 * at a call site still compiles because both have the same type.
+	 * Argument order is new owner first, then existing owner; the delegate takes the existing
+	 * (source) owner first, then the new (target) one. Both have the same type, so a swap compiles.
 	 */
 	public String moveDocument(String documentReference, OwnerReference newOwnerReference,
 			OwnerReference existingOwnerReference) throws OwnerReferenceFault, DocumentReferenceFault, InvalidDataFault,
 					DocumentStoreAccessFault, SecurityFault, InternalServiceFault {
-		return getDocumentService().moveDocument(documentReference, newOwnerReference, existingOwnerReference);
+		return getDocumentService().moveDocument(documentReference, existingOwnerReference, newOwnerReference);
 	} 
  
 	public XmlObject linkDocument(String documentReference, OwnerReference owner) throws OwnerReferenceFault,

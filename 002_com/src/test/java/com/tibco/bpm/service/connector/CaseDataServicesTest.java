@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import bpmserver.StandInServer;
+
 import com.tibco.bds.api.CaseDataType;
 import com.tibco.bds.api.CaseModelBasicInfoType;
 import com.tibco.bds.api.document.DocumentMetadata;
+import com.tibco.bds.api.document.MoveDocumentRequestDocument;
+import com.tibco.bds.api.document.MoveDocumentRequestType;
+import com.tibco.bds.api.document.OwnerReference;
 import com.tibco.bds.api.exception.InternalServiceFaultDocument;
 import com.tibco.bds.services.InternalServiceFault;
 
@@ -50,5 +55,17 @@ public class CaseDataServicesTest extends StandInServerConnection {
         DocumentMetadata metadata = connector.getDocumentService().getDocumentMetadata("doc-1");
         assertNotNull(metadata.getSpecifier().getId());
         assertNotNull(metadata.getCreatedDateTime());
+    }
+
+    @Test
+    public void documentMovesFromItsExistingOwnerToItsNewOne() throws Exception {
+        OwnerReference newOwner = OwnerReference.Factory.newInstance();
+        newOwner.setCaseReference("case-new");
+        OwnerReference existingOwner = OwnerReference.Factory.newInstance();
+        existingOwner.setCaseReference("case-old");
+        connector.getDocumentService().moveDocument("doc-1", newOwner, existingOwner);
+        MoveDocumentRequestType request = ((MoveDocumentRequestDocument) StandInServer.lastRequest).getMoveDocumentRequest();
+        assertEquals("case-old", request.getSourceOwner().getCaseReference());
+        assertEquals("case-new", request.getTargetOwner().getCaseReference());
     }
 }
