@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import bpmserver.StandInServer;
+
 import com.tibco.n2.busserv.api.business.ListBusinessServicesResponseDocument.ListBusinessServicesResponse;
 import com.tibco.n2.common.datafeed.PayloadModeType;
 import com.tibco.n2.dac.api.XmlCalendarEntriesType;
@@ -14,7 +16,9 @@ import com.tibco.n2.dac.services.CalendarFault;
 import com.tibco.n2.pfe.api.common.PFETemplate;
 import com.tibco.n2.pfe.api.pageflow.ListPageFlowsResponseDocument.ListPageFlowsResponse;
 import com.tibco.n2.pfe.api.pageflow.StartPageFlowResponseDocument.StartPageFlowResponse;
+import com.tibco.n2.process.management.api.CreateProcessInstanceInputDocument;
 import com.tibco.n2.process.management.api.ProcessInstance;
+import com.tibco.n2.process.management.api.QualifiedProcessName;
 import com.tibco.n2.process.management.api.QueryProcessInstancesOutputDocument.QueryProcessInstancesOutput;
 import com.tibco.n2.process.management.api.TemplateAttributes;
 
@@ -38,6 +42,17 @@ public class ProcessCalendarPageFlowServicesTest extends StandInServerConnection
         // the request element processID is shared by many operations: the answer follows the action
         ProcessInstance instance = connector.getProcessManagerService().getProcessInstanceStatus(processId);
         assertNotNull(instance.getState());
+    }
+
+    @Test
+    public void processInstanceCreatedWithTheOptionsItsRequestRequires() throws Exception {
+        QualifiedProcessName process = QualifiedProcessName.Factory.newInstance();
+        process.setModuleName("/Claims/Process Packages/Claims.xpdl");
+        process.setProcessName("HandleClaim");
+        // the stand-in answers a request that does not validate with a fault
+        connector.getProcessManagerService().createProcessInstance(process, "StartEvent",
+                CreateProcessInstanceInputDocument.CreateProcessInstanceInput.ParameterMap.Factory.newInstance());
+        assertNotNull(((CreateProcessInstanceInputDocument) StandInServer.lastRequest).getCreateProcessInstanceInput().getOptions());
     }
 
     @Test

@@ -64,11 +64,12 @@ public interface ProcessManagerService {
 	int cancelProcessInstances(QualifiedProcessName qualifiedProcessName) throws IllegalArgumentFault, IllegalStateFault,OperationFailedFault;
 
 	/**
-	 * The binding order is processQName, operationName, parameterMap, matching the parameters. The
-	 * returned string is placed in the ProcessID inner object of ProcessIDDocument. Only
+	 * The binding order is processQName, operationName, parameterMap, matching the parameters, then
+	 * options, which the request requires and no parameter gives: it goes empty. The returned
+	 * string is placed in the ProcessID inner object of ProcessIDDocument. Only
 	 * OperationFailedFault is declared.
 	 */
-	@AdapterMethod(parameterBindingsOrder = { "processQName","operationName","parameterMap"},
+	@AdapterMethod(parameterBindingsOrder = { "processQName","operationName","parameterMap","options"},
 			messageIN = @AdapterMessage(bindingObject = "CreateProcessInstanceInputDocument", messageType = MessageType.IN,isWrapped=true,innerBindingObject="CreateProcessInstanceInput"), 
 			messageOUT = @AdapterMessage(bindingObject = "ProcessIDDocument", messageType = MessageType.OUT,isWrapped=true,innerBindingObject="ProcessID")
 	)

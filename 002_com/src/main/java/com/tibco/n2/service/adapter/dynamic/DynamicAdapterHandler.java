@@ -306,7 +306,8 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 	protected void buildWrapperObject(Object axisObject, Method method, Object[] args) throws Throwable {
 		AdapterMethod anno = method.getAnnotation(AdapterMethod.class);
 		// The comma-separated entries line up with args by position, so "name,<List>items" maps
-		// args[0] and args[1]. Empty entries and null arguments are skipped.
+		// args[0] and args[1]. Empty entries and null arguments are skipped; an entry past the
+		// arguments adds an empty element of its name.
 		String bindings = String.join(",", anno.parameterBindingsOrder());
 		String[] params = null;
 		if (bindings != null) {
@@ -314,7 +315,9 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 			for (int i=0; i < params.length; i++) {
 				String param = params[i];
 				if (!param.equals("")) {
-					if (args[i] != null) {
+					if (i >= args.length) {
+						invokeMethod(axisObject, getMatchingMethod(axisObject, "addNew" + setterMethod(param.trim()).substring(3)), null);
+					} else if (args[i] != null) {
 						if (isListType(param)) {
 							handleListTypeParameters(axisObject, param, args[i]);
 							
