@@ -17,7 +17,11 @@ public class DynamicAdapterFactory {
 	}
 	@SuppressWarnings("unchecked")
 	public <T> T getAdapterService(Class clientInterface, Processor serviceAdapter, Object subjectService) {
-		// Each proxy gets its own handler bound to this processor and subject service.
+		// Each proxy gets its own handler bound to this processor and subject service. No subject
+		// service gives no proxy, so the component's check reports the service as not set.
+		if (subjectService == null) {
+			return null;
+		}
 		DynamicAdapterHandler handler = new DynamicAdapterHandler(serviceAdapter, subjectService);
 		return (T)(Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{clientInterface}, handler));
 	}

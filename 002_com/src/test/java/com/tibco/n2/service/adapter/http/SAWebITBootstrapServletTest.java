@@ -8,6 +8,7 @@ import com.tibco.n2.brm.api.GetWorkListItemsResponseDocument.GetWorkListItemsRes
 import com.tibco.n2.brm.api.services.WorkListService;
 import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
+import com.tibco.n2.service.adapter.exceptions.ConfigurationException;
 
 import java.util.Collections;
 import java.util.Enumeration;
@@ -18,6 +19,7 @@ import javax.servlet.ServletContext;
 
 import local.bpmclient.host.ComponentHost;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** The in-container service adapter: the bootstrap servlet over the references its container hands in. */
@@ -27,10 +29,14 @@ public class SAWebITBootstrapServletTest {
     public static class WebComponent extends SAWebITBootstrapServlet {
     }
 
-    @Test
-    public void workListCallReachesTheReferenceHandedIn() throws Exception {
-        ComponentHost host = new ComponentHost("app", "web");
-        WebComponent servlet = new WebComponent();
+    private ComponentHost host;
+    private WebComponent servlet;
+
+    /** The container hands in the work list reference only. */
+    @Before
+    public void start() throws Exception {
+        host = new ComponentHost("app", "web");
+        servlet = new WebComponent();
         servlet.setWorkListService(host.reference("workListService", WorkListService.class));
         servlet.init(new ServletConfig() {
             public String getServletName() {
@@ -49,7 +55,10 @@ public class SAWebITBootstrapServletTest {
                 return Collections.enumeration(Collections.emptyList());
             }
         });
+    }
 
+    @Test
+    public void workListCallReachesTheReferenceHandedIn() throws Exception {
         XmlModelEntityId resource = XmlModelEntityId.Factory.newInstance();
         resource.setEntityType(OrganisationalEntityType.RESOURCE);
         resource.setGuid("resource-1");
@@ -64,5 +73,11 @@ public class SAWebITBootstrapServletTest {
         assertEquals(10, request.getNumberOfItems());
         // the reference's answer, unwrapped
         assertTrue(items.getWorkItemsArray().length > 0);
+    }
+
+    @Test(expected = ConfigurationException.class)
+    public void serviceWhoseReferenceWasNotHandedInIsNotConfigured() throws Exception {
+        servlet.getServiceAdapter().getFactory().getBRMServiceComponent().getWorkItemManagementService()
+            .getWorkItemHeader(null);
     }
 }
