@@ -81,7 +81,9 @@ public abstract class AbstractServiceStub extends Stub {
 
 	/**
 	 * The exception that the operation declares with a (String, document) constructor taking the
-	 * fault's detail document, else an AxisFault with the fault's reason.
+	 * fault's detail document, or the one named like the detail element built by its (String)
+	 * constructor and given the document by its setFaultMessage if it has one that takes it, else
+	 * an AxisFault with the fault's reason.
 	 */
 	private Exception toException(String operation, SOAPFault fault) {
 		String message = fault.getReason().getText();
@@ -100,6 +102,15 @@ public abstract class AbstractServiceStub extends Stub {
 								&& (parameters[1] != XmlObject.class || declared.getSimpleName().equals(detail.getLocalName()))) {
 							return (Exception) constructor.newInstance(message, document);
 						}
+					}
+					if (detail != null && declared.getSimpleName().equals(detail.getLocalName())) {
+						Exception exception = (Exception) declared.getConstructor(String.class).newInstance(message);
+						for (Method setter : declared.getMethods()) {
+							if (setter.getName().equals("setFaultMessage") && setter.getParameterTypes()[0].isInstance(document)) {
+								setter.invoke(exception, document);
+							}
+						}
+						return exception;
 					}
 				}
 			}
