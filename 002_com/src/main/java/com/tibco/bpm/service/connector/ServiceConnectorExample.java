@@ -19,7 +19,7 @@ import org.apache.axis2.client.ServiceClient;
 public class ServiceConnectorExample {
 
 	public static void main(String[] args) throws Exception {
-		if (args.length < 3) {
+		if (args.length < 3 || !args[0].matches("(?i)https?")) {
 			System.err.println("Usage: ServiceConnectorExample <http|https> <host> <port> [resource GUID]");
 			System.exit(1);
 		}
