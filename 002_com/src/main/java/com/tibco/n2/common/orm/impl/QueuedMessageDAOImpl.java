@@ -6,13 +6,9 @@ import com.tibco.n2.common.message.QueuedMessage;
 import com.tibco.n2.common.message.QueuedMessageProcessor;
 import com.tibco.n2.common.orm.QueuedMessageDAO;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.ObjectOutputStream;
-import java.sql.SQLException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -20,7 +16,6 @@ import java.util.List;
 import org.hibernate.Hibernate;
 import org.hibernate.SQLQuery;
 import org.hibernate.SessionFactory;
-import org.hibernate.lob.SerializableClob;
 
 /**
  * This implementation of the QueuedMessageDAO uses Hibernate to represent the
@@ -141,43 +136,6 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 		setupQueries( queueTable, nonBlockingRead );
 	}
 
-	/**
-	 * readLine strips line terminators, so lines are joined with no separator between them.
-	 */
-	private String clobToString(SerializableClob messageClob) throws SQLException,
-	        IOException
-	{
-		String msgText = null;
-		StringBuilder out;
-		InputStream is = null;
-
-		try
-		{
-			is = messageClob.getAsciiStream();
-			BufferedReader reader = new BufferedReader( new InputStreamReader( is ) );
-			String line;
-
-			out = new StringBuilder();
-
-			while ( (line = reader.readLine()) != null )
-			{
-				out.append( line );
-			}
-
-			msgText = out.toString();
-		}
-		finally
-		{
-			if ( is != null )
-			{
-				is.close();
-				is = null;
-			}
-		}
-
-		return msgText;
-	}
-
 	@SuppressWarnings("rawtypes")
 	private QueuedMessage[] selectRows(SQLQuery query)
 	{
@@ -189,7 +147,9 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 		query.addScalar( "message_type", Hibernate.INTEGER );
 		query.addScalar( "retry_count", Hibernate.INTEGER );
 		query.addScalar( "retry_time", Hibernate.TIMESTAMP );
-		query.addScalar( "message", Hibernate.CLOB );
+		// The text is read and bound as a string, as the SQL DAO of the same table does; a CLOB
+		// would be a large object on PostgreSQL, whose number the column would hold.
+		query.addScalar( "message", Hibernate.STRING );
 		query.addScalar( "payload", Hibernate.SERIALIZABLE );
 
 		List rows = query.list();
@@ -211,7 +171,7 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 					Integer msgType = (Integer) row[1];
 					Integer retryCount = (Integer) row[2];
 					Date retryTime = (Date) row[3];
-					String msgText = clobToString( (SerializableClob) row[4] );
+					String msgText = (String) row[4];
 					Object payload = row[5];
 
 					messages[rowNum++] = new QueuedMessage( msgId.longValue(), msgType.intValue(), retryCount.intValue(), retryTime, msgText, payload );
@@ -299,8 +259,8 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 			                    msg.getRetryTime(),
 			                    Hibernate.TIMESTAMP );
 			query.setParameter( "message",
-			                    Hibernate.createClob( msg.getMessage() ),
-			                    Hibernate.CLOB );
+			                    msg.getMessage(),
+			                    Hibernate.STRING );
 			query.setBinary( "payload",
 			                 getByteArray( msg.getPayload() ) );
 			query.executeUpdate();

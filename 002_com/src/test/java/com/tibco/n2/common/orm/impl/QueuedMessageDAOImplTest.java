@@ -7,15 +7,16 @@ import static org.junit.Assert.assertTrue;
 import com.tibco.n2.common.message.QueuedMessage;
 import com.tibco.n2.common.message.QueuedMessageProcessor;
 import com.tibco.n2.common.orm.sql.TestDatabase;
+import com.tibco.n2.common.orm.sql.impl.QueuedMessageDaoSqlImpl;
 
 import java.util.Date;
 
 import org.hibernate.SessionFactory;
-import org.hibernate.cfg.Configuration;
-import org.hibernate.dialect.PostgreSQLDialect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 public class QueuedMessageDAOImplTest {
 
@@ -25,18 +26,12 @@ public class QueuedMessageDAOImplTest {
     @BeforeClass
     public static void createTables() throws Exception {
         db = new TestDatabase();
-        sessionFactory = new Configuration()
-            .setProperty("hibernate.dialect", PostgreSQLDialect.class.getName())
-            .setProperty("hibernate.connection.url", db.url())
-            .setProperty("hibernate.connection.username", TestDatabase.USER)
-            .setProperty("hibernate.connection.password", TestDatabase.PASSWORD)
-            .setProperty("hibernate.current_session_context_class", "thread")
-            .buildSessionFactory();
+        sessionFactory = db.sessionFactory();
     }
 
     @AfterClass
     public static void dropTables() throws Exception {
-        sessionFactory.close();
+        TestDatabase.close(sessionFactory);
         db.drop();
     }
 
@@ -80,5 +75,32 @@ public class QueuedMessageDAOImplTest {
         assertNull(dao.getQueuedMessage(7));
         sessionFactory.getCurrentSession().getTransaction().commit();
         assertEquals(2, attempts);
+    }
+
+    /** The two DAOs of one queue table read each other's text, which is no large object. */
+    @Test
+    public void messageTextIsSharedWithTheSqlDaoAndLeavesNoLargeObject() throws Exception {
+        QueuedMessageDAOImpl dao = new QueuedMessageDAOImpl("orgnotification_queue");
+        dao.setSessionFactory(sessionFactory);
+        SingleConnectionDataSource dataSource = db.dataSource();
+        QueuedMessageDaoSqlImpl sqlDao = TestDatabase.init(new QueuedMessageDaoSqlImpl(null), dataSource);
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        String largeObjects = "SELECT count(*) FROM pg_largeobject_metadata";
+        long before = jdbc.queryForObject(largeObjects, Long.class);
+        // Due only in an hour, so the other test's reader leaves them.
+        Date later = new Date(System.currentTimeMillis() + 3600000);
+
+        sessionFactory.getCurrentSession().beginTransaction();
+        dao.queueMessage(new QueuedMessage(20, 1, 0, later, "from hibernate", null));
+        sessionFactory.getCurrentSession().getTransaction().commit();
+        sqlDao.queueMessage(new QueuedMessage(21, 1, 0, later, "from sql", null));
+
+        assertEquals("from hibernate", sqlDao.getQueuedMessage(20).getMessage());
+        sessionFactory.getCurrentSession().beginTransaction();
+        assertEquals("from sql", dao.getQueuedMessage(21).getMessage());
+        dao.deleteMessage(dao.getQueuedMessage(20));
+        dao.deleteMessage(dao.getQueuedMessage(21));
+        sessionFactory.getCurrentSession().getTransaction().commit();
+        assertEquals(before, (long) jdbc.queryForObject(largeObjects, Long.class));
     }
 }

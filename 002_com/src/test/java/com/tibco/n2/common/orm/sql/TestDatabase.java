@@ -11,6 +11,9 @@ import java.util.UUID;
 
 import javax.sql.DataSource;
 
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.Configuration;
+import org.hibernate.dialect.PostgreSQLDialect;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 /**
@@ -69,6 +72,31 @@ public final class TestDatabase {
 		dao.setDataSource(dataSource);
 		dao.init();
 		return dao;
+	}
+
+	/**
+	 * A Hibernate session factory over this schema with a session per thread, built from mapping
+	 * files of com/tibco/n2/common/orm/xml named as a component hands them over.
+	 */
+	public SessionFactory sessionFactory(String... mappingFiles) {
+		Configuration configuration = new Configuration()
+			.setProperty("hibernate.dialect", PostgreSQLDialect.class.getName())
+			.setProperty("hibernate.connection.url", url())
+			.setProperty("hibernate.connection.username", USER)
+			.setProperty("hibernate.connection.password", PASSWORD)
+			.setProperty("hibernate.current_session_context_class", "thread");
+		for (String file : mappingFiles) {
+			configuration.addResource("com/tibco/n2/common/orm/xml/" + file);
+		}
+		return configuration.buildSessionFactory();
+	}
+
+	/** Rolls back the transaction a failed step left open on this thread, then closes the factory. */
+	public static void close(SessionFactory sessionFactory) {
+		if (sessionFactory.getCurrentSession().getTransaction().isActive()) {
+			sessionFactory.getCurrentSession().getTransaction().rollback();
+		}
+		sessionFactory.close();
 	}
 
 	public void drop() throws Exception {
