@@ -16,9 +16,15 @@ public class WorkListAttributeAliasDAOImpl extends AbstractDAO<WorkListAttribute
 		super(WorkListAttributeAlias.class);
 	}
 	
+	/**
+	 * The version, with its qualifier, is part of the key, and a null qualifier matches no "=" in
+	 * SQL: so a row is deleted and updated through named queries that match a null qualifier too.
+	 */
 	@Override
 	public void delete(WorkListAttributeAlias attributeAlias) {
-		super.delete(attributeAlias);
+		ArrayList<QueryParam> params = versionParams(attributeAlias.getAliasVersion());
+		params.add(new QueryParam("attributeName", attributeAlias.getAttributeName()));
+		super.deleteByNamedQueryAndNamedParam(qualifyNamedQuery("deleteAlias"), params);
 	}
 
 	@Override
@@ -28,18 +34,18 @@ public class WorkListAttributeAliasDAOImpl extends AbstractDAO<WorkListAttribute
 
 	@Override
 	public void update(WorkListAttributeAlias attributeAlias) {
-		super.update(attributeAlias);
+		ArrayList<QueryParam> params = versionParams(attributeAlias.getAliasVersion());
+		params.add(new QueryParam("attributeName", attributeAlias.getAttributeName()));
+		params.add(new QueryParam("displayName", attributeAlias.getDisplayName()));
+		super.updateByNamedQueryAndNamedParam(qualifyNamedQuery("updateAlias"), params);
 	}
 
 	@Override
 	public List<WorkListAttributeAlias> getAllWorkListAttributeAliasForVersion(
 			ArtifactVersion aliasVersion) {
-	    // The short name goes through qualifyNamedQuery before use. The parameter name
-	    // "aliasVersion" must match the named parameter in that query.
+	    // The short name goes through qualifyNamedQuery before use.
 	    String namedQuery = qualifyNamedQuery("getAllAliasForVersion");        
-	    ArrayList<QueryParam> params = new ArrayList<QueryParam>(1);
-	    params.add(new QueryParam("aliasVersion", aliasVersion));
-	    List<WorkListAttributeAlias> aliasList = (List<WorkListAttributeAlias>) super.findByNamedQueryAndNamedParam(namedQuery, params);
+	    List<WorkListAttributeAlias> aliasList = (List<WorkListAttributeAlias>) super.findByNamedQueryAndNamedParam(namedQuery, versionParams(aliasVersion));
 		return aliasList;
 	}
 
@@ -47,9 +53,20 @@ public class WorkListAttributeAliasDAOImpl extends AbstractDAO<WorkListAttribute
 	public void deleteAllAliasForVersion(ArtifactVersion aliasVersion) {
 		// Deletes every alias for the given version in one named-query call, not entity by entity.
 		String namedQuery = qualifyNamedQuery("deleteAllAliasForVersion");        
-	    ArrayList<QueryParam> params = new ArrayList<QueryParam>(1);
-	    params.add(new QueryParam("aliasVersion", aliasVersion));
-	    super.deleteByNamedQueryAndNamedParam(namedQuery, params);
+	    super.deleteByNamedQueryAndNamedParam(namedQuery, versionParams(aliasVersion));
 		
+	}
+
+	/**
+	 * The parts of the version, under the parameter names of the named queries; a null qualifier
+	 * is matched by "IS NULL" there.
+	 */
+	private static ArrayList<QueryParam> versionParams(ArtifactVersion aliasVersion) {
+	    ArrayList<QueryParam> params = new ArrayList<QueryParam>(6);
+	    params.add(new QueryParam("majorVers", aliasVersion.getMajorArtifactVersion()));
+	    params.add(new QueryParam("minorVers", aliasVersion.getMinorArtifactVersion()));
+	    params.add(new QueryParam("microVers", aliasVersion.getMicroArtifactVersion()));
+	    params.add(new QueryParam("qualifier", aliasVersion.getArtifactVersionQualifier()));
+	    return params;
 	}
 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.tibco.n2.common.message.QueuedMessage;
 import com.tibco.n2.common.message.QueuedMessageProcessor;
+import com.tibco.n2.common.model.SchemaVersion;
 import com.tibco.n2.common.orm.sql.TestDatabase;
 import com.tibco.n2.common.orm.sql.impl.QueuedMessageDaoSqlImpl;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import org.hibernate.SessionFactory;
@@ -26,7 +28,7 @@ public class QueuedMessageDAOImplTest {
     @BeforeClass
     public static void createTables() throws Exception {
         db = new TestDatabase();
-        sessionFactory = db.sessionFactory();
+        sessionFactory = db.sessionFactory("SchemaVersion.hbm.xml");
     }
 
     @AfterClass
@@ -102,5 +104,32 @@ public class QueuedMessageDAOImplTest {
         dao.deleteMessage(dao.getQueuedMessage(21));
         sessionFactory.getCurrentSession().getTransaction().commit();
         assertEquals(before, (long) jdbc.queryForObject(largeObjects, Long.class));
+    }
+
+    /** Through SchemaVersion.hbm.xml: the latest installed version is locked and updated. */
+    @Test
+    public void schemaVersionsAreStoredAndTheLatestIsLocked() throws Exception {
+        SchemaVersionDAOImpl dao = new SchemaVersionDAOImpl();
+        dao.setSessionFactory(sessionFactory);
+        sessionFactory.getCurrentSession().beginTransaction();
+        assertNull(dao.lockTopRow());
+        for (int major = 1; major <= 2; major++) {
+            SchemaVersion version = new SchemaVersion();
+            version.setMajorVers(major);
+            Calendar installed = Calendar.getInstance();
+            installed.add(Calendar.HOUR, major);
+            version.setInstallTime(installed);
+            dao.saveOrUpdate(version);
+        }
+        sessionFactory.getCurrentSession().getTransaction().commit();
+
+        sessionFactory.getCurrentSession().beginTransaction();
+        SchemaVersion latest = dao.lockTopRow();
+        assertEquals(2, latest.getMajorVers());
+        latest.setInstallComment("upgraded");
+        dao.saveOrUpdate(latest);
+        sessionFactory.getCurrentSession().getTransaction().commit();
+        assertEquals("upgraded", new JdbcTemplate(db.dataSource()).queryForObject(
+            "SELECT install_comment FROM schema_version WHERE major_vers = 2", String.class));
     }
 }

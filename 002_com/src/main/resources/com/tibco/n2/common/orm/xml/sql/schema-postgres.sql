@@ -80,3 +80,13 @@ CREATE TABLE attribute_alias (
   qualifier VARCHAR(255),
   display_name VARCHAR(64)
 );
+
+-- The installed schema versions (SchemaVersionDAOImpl, through SchemaVersion.hbm.xml).
+CREATE TABLE schema_version (
+  major_vers INTEGER NOT NULL,
+  minor_vers INTEGER NOT NULL,
+  micro_vers INTEGER NOT NULL,
+  install_time TIMESTAMP NOT NULL,
+  install_comment VARCHAR(255),
+  PRIMARY KEY (major_vers, minor_vers, micro_vers)
+);

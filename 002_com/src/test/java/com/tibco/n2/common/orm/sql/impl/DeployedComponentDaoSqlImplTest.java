@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import com.tibco.n2.common.deployment.state.DeploymentState;
 import com.tibco.n2.common.lang.ArtifactVersion;
 import com.tibco.n2.common.model.DeployedComponent;
+import com.tibco.n2.common.orm.impl.DeployedComponentDAOImpl;
 import com.tibco.n2.common.orm.sql.TestDatabase;
 
+import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,5 +59,35 @@ public class DeployedComponentDaoSqlImplTest {
         assertEquals("rc1", dao.lock(component("rc1")).getVersion().getArtifactVersionQualifier());
         dao.delete(component("rc1"));
         assertNull(dao.lock(component("rc1")));
+    }
+
+    /** The Hibernate DAO, through DeployedComponent.hbm.xml, over the same rows. */
+    @Test
+    public void hibernateDaoStoresLocksUpdatesAndDeletesTheSameRows() throws Exception {
+        SessionFactory sessionFactory = db.sessionFactory("DeployedComponent.hbm.xml");
+        try {
+            DeployedComponentDAOImpl hibernateDao = new DeployedComponentDAOImpl();
+            hibernateDao.setSessionFactory(sessionFactory);
+            DeployedComponent plain = component(null);
+            plain.setAppName("hibernate");
+            sessionFactory.getCurrentSession().beginTransaction();
+            hibernateDao.save(plain);
+            sessionFactory.getCurrentSession().getTransaction().commit();
+
+            sessionFactory.getCurrentSession().beginTransaction();
+            DeployedComponent locked = hibernateDao.lock(plain);
+            assertEquals(DeploymentState.DEPLOYED.getState(), locked.getState().getState());
+            locked.setState(DeploymentState.UNDEPLOYED);
+            hibernateDao.update(locked);
+            sessionFactory.getCurrentSession().getTransaction().commit();
+            assertEquals(DeploymentState.UNDEPLOYED.getState(), dao.lock(plain).getState().getState());
+
+            sessionFactory.getCurrentSession().beginTransaction();
+            hibernateDao.delete(plain);
+            assertNull(hibernateDao.lock(plain));
+            sessionFactory.getCurrentSession().getTransaction().commit();
+        } finally {
+            TestDatabase.close(sessionFactory);
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.tibco.n2.common.orm.impl.SequenceDAOImpl;
 import com.tibco.n2.common.orm.sql.TestDatabase;
 import com.tibco.n2.common.sql.DatabaseTransactionManager;
 import com.tibco.n2.common.util.SequenceID;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -105,5 +107,22 @@ public class SequenceDaoSqlImplTest {
         } catch (RuntimeException e) {
             assertTrue(e.getMessage().contains("type=99"));
         }
+    }
+
+    /** The Hibernate DAO, through SequenceRow.hbm.xml, takes its blocks from the same rows. */
+    @Test
+    public void hibernateDaoTakesBlocksFromTheSameRows() throws Exception {
+        db.execute("INSERT INTO sequences VALUES (10, 40)");
+        SessionFactory sessionFactory = db.sessionFactory("SequenceRow.hbm.xml");
+        try {
+            SequenceDAOImpl dao = new SequenceDAOImpl();
+            dao.setSessionFactory(sessionFactory);
+            sessionFactory.getCurrentSession().beginTransaction();
+            assertEquals(40L, dao.cacheID(Integer.valueOf(10), 5));
+            sessionFactory.getCurrentSession().getTransaction().commit();
+        } finally {
+            TestDatabase.close(sessionFactory);
+        }
+        assertEquals(45L, TestDatabase.init(new SequenceDaoSqlImpl(), db.dataSource()).cacheID(Integer.valueOf(10), 1));
     }
 }

@@ -14,8 +14,10 @@ import com.tibco.n2.common.model.ParameterTypeModel;
 import com.tibco.n2.common.model.WorkItemType;
 import com.tibco.n2.common.model.WorkTypeComplexParameterModel;
 import com.tibco.n2.common.model.WorkTypeSimpleParameterModel;
+import com.tibco.n2.common.orm.impl.WorkItemTypeDAOImpl;
 import com.tibco.n2.common.orm.sql.TestDatabase;
 
+import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -110,5 +112,31 @@ public class WorkItemTypeDaoSqlImplTest {
         assertNull(cache.findByUID("WT_cached", null, null, new ArtifactVersion(1, 0, 0, null)));
         assertFalse(cache.findByUID("WT_cached", null, null).getWorkItemTypeId() == 10L);
         dao.delete(cache.findByID(11L, null, null));
+    }
+
+    /** The Hibernate DAO, through WorkItemType.hbm.xml, stores what the SQL DAO reads. */
+    @Test
+    public void hibernateDaoStoresAndFindsWorkTypesWithTheirParameters() throws Exception {
+        SessionFactory sessionFactory = db.sessionFactory("WorkItemType.hbm.xml");
+        try {
+            WorkItemTypeDAOImpl hibernateDao = new WorkItemTypeDAOImpl();
+            hibernateDao.setSessionFactory(sessionFactory);
+            sessionFactory.getCurrentSession().beginTransaction();
+            hibernateDao.save(workType(30, "WT_hibernate", new ArtifactVersion(1, 0, 0, null)));
+            sessionFactory.getCurrentSession().getTransaction().commit();
+            assertEquals("com.example.Claim", ((WorkTypeComplexParameterModel) dao.findByID(30L).findParameter("claim")).getClassName());
+
+            sessionFactory.getCurrentSession().beginTransaction();
+            WorkItemType found = hibernateDao.findByID(30L);
+            assertEquals(DeploymentState.DEPLOYED.getState(), found.getState().getState());
+            assertEquals(10, ((WorkTypeSimpleParameterModel) found.findParameter("amount")).getLength());
+            assertEquals("com.example.Claim", ((WorkTypeComplexParameterModel) found.findParameter("claim")).getClassName());
+            assertTrue(hibernateDao.getWorkItemTypes().contains(found));
+            hibernateDao.delete(found);
+            sessionFactory.getCurrentSession().getTransaction().commit();
+            assertNull(dao.findByID(30L));
+        } finally {
+            TestDatabase.close(sessionFactory);
+        }
     }
 }
