@@ -288,7 +288,7 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
                 }
             }
             criteria.addOrder(Order.desc(critVerCol));
-            ret = (T) criteria.uniqueResult();
+            ret = (T) criteria.list().get(0);
         } catch (IndexOutOfBoundsException ioobe) {
             // nop
         }
@@ -804,57 +804,52 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
     }
 
     protected void addVersionCriteriaGe(Criteria criteria, String propName, ArtifactVersion version) {
-        criteria.add(Restrictions.ge(new StringBuilder(String.valueOf(propName)).append(".majorArtifactVersion").toString(),
-                version.getMajorArtifactVersion()));
-        criteria.add(Restrictions.ge(new StringBuilder(String.valueOf(propName)).append(".minorArtifactVersion").toString(),
-                version.getMinorArtifactVersion()));
-        criteria.add(Restrictions.ge(new StringBuilder(String.valueOf(propName)).append(".microArtifactVersion").toString(),
-                version.getMicroArtifactVersion()));
-        if (version.getArtifactVersionQualifier() != null) {
-            criteria.add(Restrictions.ge(new StringBuilder(String.valueOf(propName)).append(".artifactVersionQualifier").toString(),
-                    version.getArtifactVersionQualifier()));
-        }
+        criteria.add(versionCriterion(propName, version, ">="));
     }
 
     protected void addVersionCriteriaGt(Criteria criteria, String propName, ArtifactVersion version) {
-        criteria.add(Restrictions.gt(new StringBuilder(String.valueOf(propName)).append(".majorArtifactVersion").toString(),
-                version.getMajorArtifactVersion()));
-        criteria.add(Restrictions.gt(new StringBuilder(String.valueOf(propName)).append(".minorArtifactVersion").toString(),
-                version.getMinorArtifactVersion()));
-        criteria.add(Restrictions.gt(new StringBuilder(String.valueOf(propName)).append(".microArtifactVersion").toString(),
-                version.getMicroArtifactVersion()));
-        if (version.getArtifactVersionQualifier() != null) {
-            criteria.add(Restrictions.gt(new StringBuilder(String.valueOf(propName)).append(".artifactVersionQualifier").toString(),
-                    version.getArtifactVersionQualifier()));
-
-        }
+        criteria.add(versionCriterion(propName, version, ">"));
     }
 
     protected void addVersionCriteriaLe(Criteria criteria, String propName, ArtifactVersion version) {
-        criteria.add(Restrictions.le(new StringBuilder(String.valueOf(propName)).append(".majorArtifactVersion").toString(),
-                version.getMajorArtifactVersion()));
-        criteria.add(Restrictions.le(new StringBuilder(String.valueOf(propName)).append(".minorArtifactVersion").toString(),
-                version.getMinorArtifactVersion()));
-        criteria.add(Restrictions.le(new StringBuilder(String.valueOf(propName)).append(".microArtifactVersion").toString(),
-                version.getMicroArtifactVersion()));
-        if (version.getArtifactVersionQualifier() != null) {
-            criteria.add(Restrictions.le(new StringBuilder(String.valueOf(propName)).append(".artifactVersionQualifier").toString(),
-                    version.getArtifactVersionQualifier()));
-
-        }
+        criteria.add(versionCriterion(propName, version, "<="));
     }
 
     protected void addVersionCriteriaLt(Criteria criteria, String propName, ArtifactVersion version) {
-        criteria.add(Restrictions.lt(new StringBuilder(String.valueOf(propName)).append(".majorArtifactVersion").toString(),
-                version.getMajorArtifactVersion()));
-        criteria.add(Restrictions.lt(new StringBuilder(String.valueOf(propName)).append(".minorArtifactVersion").toString(),
-                version.getMinorArtifactVersion()));
-        criteria.add(Restrictions.lt(new StringBuilder(String.valueOf(propName)).append(".microArtifactVersion").toString(),
-                version.getMicroArtifactVersion()));
-        if (version.getArtifactVersionQualifier() != null) {
-            criteria.add(Restrictions.lt(new StringBuilder(String.valueOf(propName)).append(".artifactVersionQualifier").toString(),
-                    version.getArtifactVersionQualifier()));
+        criteria.add(versionCriterion(propName, version, "<"));
+    }
 
+    /**
+     * Compares versions as versions: major, then minor, then micro, then qualifier, where a null
+     * qualifier comes before any other (as in ArtifactVersion.compareTo). A part decides when it
+     * differs from the bound in the direction of the operator; the next part counts only when it
+     * is equal.
+     */
+    private Criterion versionCriterion(String propName, ArtifactVersion version, String operation) {
+        boolean above = operation.charAt(0) == '>';
+        String qualifierProp = propName + ".artifactVersionQualifier";
+        String qualifier = version.getArtifactVersionQualifier();
+        Criterion criterion;
+        if (qualifier != null) {
+            criterion = operation.equals(">=") ? Restrictions.ge(qualifierProp, qualifier)
+                    : operation.equals(">") ? Restrictions.gt(qualifierProp, qualifier)
+                    : Restrictions.or(Restrictions.isNull(qualifierProp), operation.equals("<=")
+                            ? Restrictions.le(qualifierProp, qualifier) : Restrictions.lt(qualifierProp, qualifier));
+        } else if (operation.equals(">")) {
+            criterion = Restrictions.isNotNull(qualifierProp);
+        } else if (operation.equals("<=")) {
+            criterion = Restrictions.isNull(qualifierProp);
+        } else {
+            criterion = Restrictions.sqlRestriction(above ? "1=1" : "1=0");
         }
+        String[] parts = { "microArtifactVersion", "minorArtifactVersion", "majorArtifactVersion" };
+        int[] values = { version.getMicroArtifactVersion(), version.getMinorArtifactVersion(),
+                version.getMajorArtifactVersion() };
+        for (int i = 0; i < parts.length; i++) {
+            String part = propName + "." + parts[i];
+            criterion = Restrictions.or(above ? Restrictions.gt(part, values[i]) : Restrictions.lt(part, values[i]),
+                    Restrictions.and(Restrictions.eq(part, values[i]), criterion));
+        }
+        return criterion;
     }
 }

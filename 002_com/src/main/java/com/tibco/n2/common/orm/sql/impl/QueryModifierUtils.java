@@ -123,8 +123,10 @@ public class QueryModifierUtils {
 	}
 	
 	/**
-	 * The operator applies to each component on its own: ">=" with 1.2.3 gives "major_vers >= ?
-	 * AND minor_vers >= ? AND micro_vers >= ?" bound to 1, 2, 3.
+	 * Compares versions as versions: major, then minor, then micro, then qualifier, where a null
+	 * qualifier comes before any other (as in ArtifactVersion.compareTo). "<" with 2.0.0 gives
+	 * "(major_vers < ? OR major_vers = ? AND (minor_vers < ? OR minor_vers = ? AND (micro_vers < ?
+	 * OR micro_vers = ? AND 1 = 0)))" bound to 2, 2, 0, 0, 0, 0.
 	 */
 	private static QueryModifier buildOperationSpecificModifier(String namespaceIn, String operation, ArtifactVersion version) {
 		
@@ -134,31 +136,29 @@ public class QueryModifierUtils {
 		if(namespaceIn != null){
 			namespace = new StringBuilder(namespaceIn).append(".").toString();
 		}
-		// Each term carries extra leading and trailing spaces, which SQL ignores.
-		sb.append(new StringBuilder(" ").append(namespace).toString())
-		  .append("major_vers ")
-		  .append(operation)
-		  .append(" ? ");
-		params.add(new BindParam(Integer.valueOf(version.getMajorArtifactVersion()), Types.INTEGER));
-		sb.append(" AND ").append(new StringBuilder(" ").append(namespace).toString())
-		  .append("minor_vers ")
-		  .append(operation)
-		  .append(" ? ");
-		params.add(new BindParam(Integer.valueOf(version.getMinorArtifactVersion()), Types.INTEGER));
-		sb.append(" AND ").append(new StringBuilder(" ").append(namespace).toString())
-		  .append("micro_vers ")
-		  .append(operation)
-		  .append(" ? ");
-		params.add(new BindParam(Integer.valueOf(version.getMicroArtifactVersion()), Types.INTEGER));
-		// A null qualifier adds no qualifier term at all, so this bound does not restrict the
-		// qualifier.
-		if (version.getArtifactVersionQualifier() != null) {
-			sb.append(" AND ").append(new StringBuilder(" ").append(namespace).toString())
-			  .append("qualifier ")
-			  .append(operation)
-			  .append(" ? ");
-			params.add(new BindParam(version.getArtifactVersionQualifier(), Types.VARCHAR));
+		// A part decides when it differs from the bound, in the direction of the operator; the next
+		// part is compared only when it is equal.
+		String[] columns = { "major_vers", "minor_vers", "micro_vers" };
+		int[] parts = { version.getMajorArtifactVersion(), version.getMinorArtifactVersion(), version.getMicroArtifactVersion() };
+		for (int i = 0; i < columns.length; i++) {
+			sb.append(" (").append(namespace).append(columns[i]).append(" ").append(operation.charAt(0))
+			  .append(" ? OR ").append(namespace).append(columns[i]).append(" = ? AND");
+			params.add(new BindParam(Integer.valueOf(parts[i]), Types.INTEGER));
+			params.add(new BindParam(Integer.valueOf(parts[i]), Types.INTEGER));
 		}
+		String qualifier = new StringBuilder(namespace).append("qualifier").toString();
+		if (version.getArtifactVersionQualifier() != null) {
+			sb.append(" (").append(operation.charAt(0) == '<' ? qualifier + " IS NULL OR " : "")
+			  .append(qualifier).append(" ").append(operation).append(" ?)");
+			params.add(new BindParam(version.getArtifactVersionQualifier(), Types.VARCHAR));
+		} else if (operation.equals(">")) {
+			sb.append(" ").append(qualifier).append(" IS NOT NULL");
+		} else if (operation.equals("<=")) {
+			sb.append(" ").append(qualifier).append(" IS NULL");
+		} else {
+			sb.append(operation.equals(">=") ? " 1 = 1" : " 1 = 0");
+		}
+		sb.append(")))");
 		
 		return new QueryModifier(sb.toString(), params);
 	}

@@ -114,6 +114,33 @@ public class WorkItemTypeDaoSqlImplTest {
         dao.delete(cache.findByID(11L, null, null));
     }
 
+    /** Versions compare as versions: 2.1.0.rc is below 3.0.0 though its minor version is not below 0. */
+    @Test
+    public void versionRangesFindTheNewestVersionInTheRange() throws Exception {
+        ArtifactVersionRange belowTwo = new ArtifactVersionRange(true,
+            new ArtifactVersion(1, 0, 0, null), new ArtifactVersion(2, 0, 0, null), false);
+        ArtifactVersionRange belowThree = new ArtifactVersionRange(true,
+            new ArtifactVersion(1, 0, 0, null), new ArtifactVersion(3, 0, 0, null), false);
+        dao.save(workType(20, "WT_range", new ArtifactVersion(1, 0, 0, null)));
+        dao.save(workType(21, "WT_range", new ArtifactVersion(2, 1, 0, "rc")));
+        SessionFactory sessionFactory = db.sessionFactory("WorkItemType.hbm.xml");
+        try {
+            assertEquals(20L, dao.findByUID("WT_range", null, null, belowTwo, null).getWorkItemTypeId());
+            assertEquals(21L, dao.findByUID("WT_range", null, null, belowThree, null).getWorkItemTypeId());
+
+            WorkItemTypeDAOImpl hibernateDao = new WorkItemTypeDAOImpl();
+            hibernateDao.setSessionFactory(sessionFactory);
+            sessionFactory.getCurrentSession().beginTransaction();
+            assertEquals(20L, hibernateDao.findByUID("WT_range", belowTwo).getWorkItemTypeId());
+            assertEquals(21L, hibernateDao.findByUID("WT_range", belowThree).getWorkItemTypeId());
+            sessionFactory.getCurrentSession().getTransaction().commit();
+        } finally {
+            TestDatabase.close(sessionFactory);
+            dao.delete(workType(20, "WT_range", null));
+            dao.delete(workType(21, "WT_range", null));
+        }
+    }
+
     /** The Hibernate DAO, through WorkItemType.hbm.xml, stores what the SQL DAO reads. */
     @Test
     public void hibernateDaoStoresAndFindsWorkTypesWithTheirParameters() throws Exception {
