@@ -14,8 +14,10 @@ import com.tibco.n2.common.model.ParameterTypeModel;
 import com.tibco.n2.common.model.WorkItemType;
 import com.tibco.n2.common.model.WorkTypeComplexParameterModel;
 import com.tibco.n2.common.model.WorkTypeSimpleParameterModel;
+import com.tibco.n2.common.orm.impl.WorkItemTypeDAOImpl;
 import com.tibco.n2.common.orm.sql.TestDatabase;
 
+import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -110,5 +112,58 @@ public class WorkItemTypeDaoSqlImplTest {
         assertNull(cache.findByUID("WT_cached", null, null, new ArtifactVersion(1, 0, 0, null)));
         assertFalse(cache.findByUID("WT_cached", null, null).getWorkItemTypeId() == 10L);
         dao.delete(cache.findByID(11L, null, null));
+    }
+
+    /** Versions compare as versions: 2.1.0.rc is below 3.0.0 though its minor version is not below 0. */
+    @Test
+    public void versionRangesFindTheNewestVersionInTheRange() throws Exception {
+        ArtifactVersionRange belowTwo = new ArtifactVersionRange(true,
+            new ArtifactVersion(1, 0, 0, null), new ArtifactVersion(2, 0, 0, null), false);
+        ArtifactVersionRange belowThree = new ArtifactVersionRange(true,
+            new ArtifactVersion(1, 0, 0, null), new ArtifactVersion(3, 0, 0, null), false);
+        dao.save(workType(20, "WT_range", new ArtifactVersion(1, 0, 0, null)));
+        dao.save(workType(21, "WT_range", new ArtifactVersion(2, 1, 0, "rc")));
+        SessionFactory sessionFactory = db.sessionFactory("WorkItemType.hbm.xml");
+        try {
+            assertEquals(20L, dao.findByUID("WT_range", null, null, belowTwo, null).getWorkItemTypeId());
+            assertEquals(21L, dao.findByUID("WT_range", null, null, belowThree, null).getWorkItemTypeId());
+
+            WorkItemTypeDAOImpl hibernateDao = new WorkItemTypeDAOImpl();
+            hibernateDao.setSessionFactory(sessionFactory);
+            sessionFactory.getCurrentSession().beginTransaction();
+            assertEquals(20L, hibernateDao.findByUID("WT_range", belowTwo).getWorkItemTypeId());
+            assertEquals(21L, hibernateDao.findByUID("WT_range", belowThree).getWorkItemTypeId());
+            sessionFactory.getCurrentSession().getTransaction().commit();
+        } finally {
+            TestDatabase.close(sessionFactory);
+            dao.delete(workType(20, "WT_range", null));
+            dao.delete(workType(21, "WT_range", null));
+        }
+    }
+
+    /** The Hibernate DAO, through WorkItemType.hbm.xml, stores what the SQL DAO reads. */
+    @Test
+    public void hibernateDaoStoresAndFindsWorkTypesWithTheirParameters() throws Exception {
+        SessionFactory sessionFactory = db.sessionFactory("WorkItemType.hbm.xml");
+        try {
+            WorkItemTypeDAOImpl hibernateDao = new WorkItemTypeDAOImpl();
+            hibernateDao.setSessionFactory(sessionFactory);
+            sessionFactory.getCurrentSession().beginTransaction();
+            hibernateDao.save(workType(30, "WT_hibernate", new ArtifactVersion(1, 0, 0, null)));
+            sessionFactory.getCurrentSession().getTransaction().commit();
+            assertEquals("com.example.Claim", ((WorkTypeComplexParameterModel) dao.findByID(30L).findParameter("claim")).getClassName());
+
+            sessionFactory.getCurrentSession().beginTransaction();
+            WorkItemType found = hibernateDao.findByID(30L);
+            assertEquals(DeploymentState.DEPLOYED.getState(), found.getState().getState());
+            assertEquals(10, ((WorkTypeSimpleParameterModel) found.findParameter("amount")).getLength());
+            assertEquals("com.example.Claim", ((WorkTypeComplexParameterModel) found.findParameter("claim")).getClassName());
+            assertTrue(hibernateDao.getWorkItemTypes().contains(found));
+            hibernateDao.delete(found);
+            sessionFactory.getCurrentSession().getTransaction().commit();
+            assertNull(dao.findByID(30L));
+        } finally {
+            TestDatabase.close(sessionFactory);
+        }
     }
 }
