@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -41,6 +42,9 @@ public class StandInServer implements HttpHandler {
 
 	/** The request last received, as the document of its body's element (null if no schema has it). */
 	public static volatile XmlObject lastRequest;
+
+	/** The SOAP envelope last received, headers included. */
+	public static volatile Document lastEnvelope;
 
 	private final SchemaTypeLoader loader = XmlBeans.getContextTypeLoader();
 	private final QName faultElement;
@@ -88,6 +92,7 @@ public class StandInServer implements HttpHandler {
 			factory.setNamespaceAware(true);
 			Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
 			soap = envelope.getNamespaceURI();
+			lastEnvelope = envelope.getOwnerDocument();
 			Node request = envelope.getElementsByTagNameNS(soap, "Body").item(0).getFirstChild();
 			while (request.getNodeType() != Node.ELEMENT_NODE) {
 				request = request.getNextSibling();

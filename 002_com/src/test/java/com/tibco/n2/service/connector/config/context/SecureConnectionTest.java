@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import bpmserver.StandInServer;
 
-import com.sun.net.httpserver.HttpContext;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -15,18 +13,13 @@ import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
 import com.tibco.n2.service.adapter.config.Configuration;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.axis2.engine.AxisConfiguration;
-import org.apache.commons.io.IOUtils;
 import org.apache.ws.security.WSConstants;
 import org.apache.ws.security.WSDataRef;
 import org.apache.ws.security.WSSecurityEngine;
@@ -40,34 +33,10 @@ import org.junit.Test;
 public class SecureConnectionTest {
 
     private HttpServer server;
-    private byte[] request;
 
     @After
     public void stop() {
         server.stop(0);
-    }
-
-    /** Starts the stand-in on the server, keeping the last request that reaches it. */
-    private void start(final HttpServer aServer) throws IOException {
-        server = aServer;
-        StandInServer.start(new HttpServer() {
-            public HttpContext createContext(String path, final HttpHandler handler) {
-                return server.createContext(path, exchange -> {
-                    request = IOUtils.toByteArray(exchange.getRequestBody());
-                    exchange.setStreams(new ByteArrayInputStream(request), null);
-                    handler.handle(exchange);
-                });
-            }
-            public void start() { server.start(); }
-            public void bind(InetSocketAddress address, int backlog) {}
-            public void setExecutor(Executor executor) {}
-            public Executor getExecutor() { return null; }
-            public void stop(int delay) {}
-            public HttpContext createContext(String path) { return null; }
-            public void removeContext(String path) {}
-            public void removeContext(HttpContext context) {}
-            public InetSocketAddress getAddress() { return null; }
-        });
     }
 
     private int workListItems(Configuration.Protocol protocol, SecurityHandler handler) throws Exception {
@@ -80,12 +49,10 @@ public class SecureConnectionTest {
 
     /** The subject of the last request's signed sender-vouches assertion, once its header verifies with the keystore and signs the body. */
     private String verifiedSubject(PrivateKeystore keystore) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
         Merlin crypto = new Merlin();
         crypto.setKeyStore(keystore.openKeyStore());
         List<WSSecurityEngineResult> results = new WSSecurityEngine().processSecurityHeader(
-            factory.newDocumentBuilder().parse(new ByteArrayInputStream(request)), null, null, crypto);
+            StandInServer.lastEnvelope, null, null, crypto);
         AssertionWrapper assertion = null;
         boolean bodySigned = false;
         for (WSSecurityEngineResult result : results) {
@@ -106,7 +73,7 @@ public class SecureConnectionTest {
 
     @Test
     public void eachCallCarriesTheSignedAssertionOfTheHandlerLastGiven() throws Exception {
-        start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
         String store = SenderVouchesHandlerTest.makeKeystore();
         PrivateKeystore keystore = new PrivateKeystore(store, "changeit", "signer", "changeit");
         assertTrue(workListItems(Configuration.Protocol.HTTP, new SenderVouchesHandler(keystore, "CN=alice.approver, O=Claims Dept")) > 0);
@@ -125,7 +92,7 @@ public class SecureConnectionTest {
         tls.init(keys.getKeyManagers(), null, null);
         HttpsServer https = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        start(https);
+        server = StandInServer.start(https);
         // the certificate is self-signed: only trustAllCertificates in the client's configuration lets it pass
         AxisConfiguration axis = AXIS2ConfigurationContextFactory.getConfigurationContext().getAxisConfiguration();
         axis.addParameter("trustAllCertificates", "true");
