@@ -6,6 +6,7 @@ import com.tibco.n2.common.sql.SqlStatementUtils;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.Properties;
 import java.util.Scanner;
 import java.util.UUID;
 
@@ -74,17 +75,23 @@ public final class TestDatabase {
 		return dao;
 	}
 
+	/** The Hibernate settings of this schema, with a session per thread. */
+	public Properties settings() {
+		Properties settings = new Properties();
+		settings.setProperty("hibernate.dialect", PostgreSQLDialect.class.getName());
+		settings.setProperty("hibernate.connection.url", url());
+		settings.setProperty("hibernate.connection.username", USER);
+		settings.setProperty("hibernate.connection.password", PASSWORD);
+		settings.setProperty("hibernate.current_session_context_class", "thread");
+		return settings;
+	}
+
 	/**
 	 * A Hibernate session factory over this schema with a session per thread, built from mapping
 	 * files of com/tibco/n2/common/orm/xml named as a component hands them over.
 	 */
 	public SessionFactory sessionFactory(String... mappingFiles) {
-		Configuration configuration = new Configuration()
-			.setProperty("hibernate.dialect", PostgreSQLDialect.class.getName())
-			.setProperty("hibernate.connection.url", url())
-			.setProperty("hibernate.connection.username", USER)
-			.setProperty("hibernate.connection.password", PASSWORD)
-			.setProperty("hibernate.current_session_context_class", "thread");
+		Configuration configuration = new Configuration().addProperties(settings());
 		for (String file : mappingFiles) {
 			configuration.addResource("com/tibco/n2/common/orm/xml/" + file);
 		}

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tibco.amf.sharedresource.runtime.core.hibernate.sharedresource.HibernateProxySessionFactory;
 
 import com.tibco.n2.common.cache.FixedCCacheImpl;
 import com.tibco.n2.common.deployment.state.DeploymentState;
@@ -14,9 +17,12 @@ import com.tibco.n2.common.model.ParameterTypeModel;
 import com.tibco.n2.common.model.WorkItemType;
 import com.tibco.n2.common.model.WorkTypeComplexParameterModel;
 import com.tibco.n2.common.model.WorkTypeSimpleParameterModel;
+import com.tibco.n2.common.orm.impl.SequenceDAOImpl;
 import com.tibco.n2.common.orm.impl.WorkItemTypeDAOImpl;
 import com.tibco.n2.common.orm.sql.TestDatabase;
+import com.tibco.n2.framework.config.PlatformResourceFactory;
 
+import org.hibernate.MappingException;
 import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -164,6 +170,43 @@ public class WorkItemTypeDaoSqlImplTest {
             assertNull(dao.findByID(30L));
         } finally {
             TestDatabase.close(sessionFactory);
+        }
+    }
+
+    /** A component hands its mapping files by name to the shared session factory, then takes one back. */
+    @Test
+    public void sharedSessionFactoryServesTheMappingFilesAComponentHandsOver() throws Exception {
+        db.execute("INSERT INTO sequences VALUES (40, 7)");
+        String xml = "com/tibco/n2/common/orm/xml/";
+        SessionFactory shared = new HibernateProxySessionFactory(db.settings());
+        PlatformResourceFactory.addMappingFiles(shared, new String[] {xml + "SequenceRow.hbm.xml", xml + "WorkItemType.hbm.xml"});
+        SequenceDAOImpl sequences = new SequenceDAOImpl();
+        sequences.setSessionFactory(shared);
+        WorkItemTypeDAOImpl workTypes = new WorkItemTypeDAOImpl();
+        workTypes.setSessionFactory(shared);
+        try {
+            shared.getCurrentSession().beginTransaction();
+            assertEquals(7L, sequences.cacheID(Integer.valueOf(40), 5));
+            workTypes.save(workType(40, "WT_shared", new ArtifactVersion(1, 0, 0, null)));
+            shared.getCurrentSession().getTransaction().commit();
+            shared.getCurrentSession().beginTransaction();
+            WorkItemType found = workTypes.getWorkItemTypes().get(0);
+            assertEquals("WT_shared", found.getWorkItemTypeUid());
+            workTypes.delete(found);
+            shared.getCurrentSession().getTransaction().commit();
+
+            PlatformResourceFactory.removeMappingFile(shared, xml + "WorkItemType.hbm.xml");
+            shared.getCurrentSession().beginTransaction();
+            try {
+                workTypes.getWorkItemTypes();
+                fail("WorkItemType.hbm.xml was removed");
+            } catch (MappingException e) {
+                assertTrue(e.getMessage().contains("getWorkItemTypeList"));
+            }
+            assertEquals(12L, sequences.cacheID(Integer.valueOf(40), 1));
+            shared.getCurrentSession().getTransaction().commit();
+        } finally {
+            TestDatabase.close(shared);
         }
     }
 }
