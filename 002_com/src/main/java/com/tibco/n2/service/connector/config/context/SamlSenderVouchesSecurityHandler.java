@@ -8,7 +8,9 @@ import org.opensaml.xml.ConfigurationException;
 /**
  * Holds the keystore, alias and issuer settings for signed SAML sender-vouches, and records the
  * conditions timestamp and time to live as added options when constructed. handleSecurity signs
- * each request as a {@link SenderVouchesHandler} over the keystore, opened when constructed.
+ * each request as a {@link SenderVouchesHandler} built from the current settings (the setters'
+ * values apply from the next call), whose assertion carries the Conditions of the timestamp and
+ * validity duration when conditions apply, and none when they don't (see {@link Saml2Builder}).
  */
 public class SamlSenderVouchesSecurityHandler extends AbstractSecurityHandler implements ISignedSamlHandler {
   
@@ -113,11 +115,23 @@ public class SamlSenderVouchesSecurityHandler extends AbstractSecurityHandler im
     if (validityDuration != -1) {
       addOption("timeToLive", validityDuration);
     }
-    signer = new SenderVouchesHandler(new PrivateKeystore(keystoreFilePath, keystorePassword, aliasKey, aliasKeyPassword), issuer, ldapDistinguishedName, new Saml2Builder());
+    signer = newSigner();
+  }
+
+  private SenderVouchesHandler newSigner() throws Exception {
+    return new SenderVouchesHandler(new PrivateKeystore(keystoreFilePath, keystorePassword, aliasKey, aliasKeyPassword), issuer, ldapDistinguishedName, new Saml2Builder(applyConditions, timeStamp, validityDuration));
   }
   
   @Override
   public void handleSecurity(ServiceClient aServiceClient) {
+    // Built again, so that a value a setter changed signs this call, and fails it as the
+    // constructor fails on it.
+    try {
+      signer = newSigner();
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
     signer.handleSecurity(aServiceClient);
   }
 
@@ -188,8 +202,8 @@ public class SamlSenderVouchesSecurityHandler extends AbstractSecurityHandler im
   }
 
   /**
-   * Changes only the field. The timeToLive option recorded at construction keeps its earlier
-   * value.
+   * When conditions apply, those of the next call last this many minutes. The timeToLive option
+   * recorded at construction keeps its earlier value.
    */
   public void setValidityDuration(int aValue) {
     this.validityDuration = aValue;

@@ -2,6 +2,7 @@ package com.tibco.n2.service.connector.config.context;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import bpmserver.StandInServer;
 
@@ -26,8 +27,11 @@ import org.apache.ws.security.WSSecurityEngine;
 import org.apache.ws.security.WSSecurityEngineResult;
 import org.apache.ws.security.components.crypto.Merlin;
 import org.apache.ws.security.saml.ext.AssertionWrapper;
+import org.joda.time.DateTime;
 import org.junit.After;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /** Work list calls through ServiceConnectorFactory with the SAML sender-vouches handlers, over http and https. */
 public class SecureConnectionTest {
@@ -81,6 +85,46 @@ public class SecureConnectionTest {
         // another caller's handler for the same server: the cached connector's calls now carry its subject
         workListItems(Configuration.Protocol.HTTP, new SamlSenderVouchesSecurityHandler(store, "changeit", "signer", "changeit", "CN=bob, O=Claims Dept"));
         assertEquals("CN=bob, O=Claims Dept", verifiedSubject(keystore));
+    }
+
+    /** The Conditions elements of the last request's envelope. */
+    private NodeList receivedConditions() {
+        return StandInServer.lastEnvelope.getElementsByTagNameNS("urn:oasis:names:tc:SAML:2.0:assertion", "Conditions");
+    }
+
+    @Test
+    public void assertionCarriesTheHandlersConditionsOrNone() throws Exception {
+        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        String store = SenderVouchesHandlerTest.makeKeystore();
+        PrivateKeystore keystore = new PrivateKeystore(store, "changeit", "signer", "changeit");
+        // begun 5 minutes ago: the receiver refuses an assertion outside its Conditions
+        DateTime from = new DateTime().minusMinutes(5);
+        workListItems(Configuration.Protocol.HTTP, new SamlSenderVouchesSecurityHandler(store, "changeit", "signer", "changeit", "CN=carl, O=Claims Dept", true, from, 15));
+        assertEquals("CN=carl, O=Claims Dept", verifiedSubject(keystore));
+        Element conditions = (Element) receivedConditions().item(0);
+        assertTrue(from.isEqual(new DateTime(conditions.getAttribute("NotBefore"))));
+        assertTrue(from.plusMinutes(15).isEqual(new DateTime(conditions.getAttribute("NotOnOrAfter"))));
+        workListItems(Configuration.Protocol.HTTP, new SamlSenderVouchesSecurityHandler(store, "changeit", "signer", "changeit", "CN=carl, O=Claims Dept", false, from, 15));
+        assertEquals("CN=carl, O=Claims Dept", verifiedSubject(keystore));
+        assertEquals(0, receivedConditions().getLength());
+    }
+
+    @Test
+    public void nextCallSignsWithWhatTheSettersGave() throws Exception {
+        server = StandInServer.start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        String store = SenderVouchesHandlerTest.makeKeystore();
+        PrivateKeystore keystore = new PrivateKeystore(store, "changeit", "signer", "changeit");
+        SamlSenderVouchesSecurityHandler handler = new SamlSenderVouchesSecurityHandler(store, "changeit", "signer", "changeit", "CN=carl, O=Claims Dept");
+        handler.setLdapDistinguishedName("CN=dora.setter, O=Claims Dept");
+        workListItems(Configuration.Protocol.HTTP, handler);
+        assertEquals("CN=dora.setter, O=Claims Dept", verifiedSubject(keystore));
+        handler.setAliasKey("nobody");
+        try {
+            workListItems(Configuration.Protocol.HTTP, handler);
+            fail("no key under the alias the setter gave");
+        } catch (RuntimeException expected) {
+            assertTrue(String.valueOf(expected.getMessage()).contains("nobody"));
+        }
     }
 
     @Test
