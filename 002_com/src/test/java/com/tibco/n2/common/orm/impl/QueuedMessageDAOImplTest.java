@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tibco.amf.sharedresource.runtime.core.hibernate.sharedresource.HibernateProxySessionFactory;
+import com.tibco.n2.common.hibernate.DatabaseType;
+import com.tibco.n2.common.hibernate.SessionFactoryHolder;
 import com.tibco.n2.common.message.QueuedMessage;
 import com.tibco.n2.common.message.QueuedMessageProcessor;
 import com.tibco.n2.common.model.SchemaVersion;
@@ -131,5 +134,35 @@ public class QueuedMessageDAOImplTest {
         sessionFactory.getCurrentSession().getTransaction().commit();
         assertEquals("upgraded", new JdbcTemplate(db.dataSource()).queryForObject(
             "SELECT install_comment FROM schema_version WHERE major_vers = 2", String.class));
+    }
+
+    /**
+     * On the platform's shared session factory, given to the DAO before any mapping file is
+     * registered: its dialect is the settings', so the DAO has the PostgreSQL statements.
+     */
+    @Test
+    public void messagesAreQueuedAndReadBackOnTheSharedSessionFactory() throws Exception {
+        SessionFactory shared = new HibernateProxySessionFactory(db.settings());
+        try {
+            QueuedMessageDAOImpl dao = new QueuedMessageDAOImpl("orgnotification_queue");
+            dao.setSessionFactory(shared);
+
+            shared.getCurrentSession().beginTransaction();
+            dao.queueMessage(new QueuedMessage(30, 1, 0, new Date(System.currentTimeMillis() - 1000), "due", null));
+            dao.queueMessage(new QueuedMessage(31, 1, 0, new Date(System.currentTimeMillis() + 3600000), "later", null));
+            shared.getCurrentSession().getTransaction().commit();
+
+            shared.getCurrentSession().beginTransaction();
+            assertEquals("later", dao.getQueuedMessage(31).getMessage());
+            QueuedMessage next = dao.getNextQueuedMessage(3);
+            assertEquals(30, next.getId());
+            assertEquals("due", next.getMessage());
+            dao.deleteMessage(next);
+            dao.deleteMessage(dao.getQueuedMessage(31));
+            shared.getCurrentSession().getTransaction().commit();
+            assertEquals(DatabaseType.POSTGRESQL, SessionFactoryHolder.getDatabaseType(shared));
+        } finally {
+            TestDatabase.close(shared);
+        }
     }
 }
