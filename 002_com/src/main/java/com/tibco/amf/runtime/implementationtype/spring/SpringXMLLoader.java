@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -92,7 +93,8 @@ public class SpringXMLLoader {
 
 		if (url != null) { // resolved path to a classpath resource.
 			if (url.getProtocol().equals("file")) { // Is it a file resolved?
-				filePathToSource = url.getPath();
+				filePathToSource = URLDecoder.decode(
+						url.getPath().replace("+", "%2B"), "UTF-8");
 				f = new File(filePathToSource);
 				if (f.isDirectory()) { // Resolved to a directory?
 					try {
@@ -178,6 +180,10 @@ public class SpringXMLLoader {
 								new LocalizedMessage(
 										ImplementationSpringMessageBundle.ERROR_XML_LOADER_IO,
 										new Object[] { e }).toString());
+					} finally {
+						if (jf != null) {
+							jf.close();
+						}
 					}
 				}
 				// Reached when a directory or jar holds neither a manifest-named file nor the
