@@ -77,11 +77,12 @@ public class AnnotationBeanLifecycler implements BeanLifecycler {
     /**
      * Walks the class and its superclasses but stops before Object, so methods declared on Object
      * are never considered. Only no-argument methods qualify, and annotated methods with
-     * parameters are skipped without notice. Entries are keyed by the class that declares the
-     * method. If one class declares several qualifying methods, the last one in getDeclaredMethods
-     * order is kept, and that order is unspecified.
+     * parameters are skipped without notice. Entries are keyed by the scanned bean class, and a
+     * method declared lower in the hierarchy wins. If one class declares several qualifying methods,
+     * the last one in getDeclaredMethods order is kept, and that order is unspecified.
      */
     private final void findLifecycleMethods(Class<?> beanClass) {
+        Class<?> rootClass = beanClass;
         
         while (beanClass.getSuperclass() != null) {
             for (Method m : beanClass.getDeclaredMethods()) {
@@ -111,8 +112,9 @@ public class AnnotationBeanLifecycler implements BeanLifecycler {
                     if (pm != null) {
                         boolean b = pm.isAnnotationPresent(startAnnotationType);
                         if (b) {
-                            if (m.getParameterTypes().length == 0) {
-                                beanClassToStartMethodMap.put(beanClass, m);
+                            if (m.getParameterTypes().length == 0 && (!beanClassToStartMethodMap.containsKey(rootClass)
+                                    || beanClassToStartMethodMap.get(rootClass).getDeclaringClass() == beanClass)) {
+                                beanClassToStartMethodMap.put(rootClass, m);
                             }
                         }
                     }
@@ -129,8 +131,9 @@ public class AnnotationBeanLifecycler implements BeanLifecycler {
                     if (pm != null) {
                         boolean b = pm.isAnnotationPresent(stopAnnotationType);
                         if (b) {
-                            if (m.getParameterTypes().length == 0) {
-                                beanClassToStopMethodMap.put(beanClass, m);
+                            if (m.getParameterTypes().length == 0 && (!beanClassToStopMethodMap.containsKey(rootClass)
+                                    || beanClassToStopMethodMap.get(rootClass).getDeclaringClass() == beanClass)) {
+                                beanClassToStopMethodMap.put(rootClass, m);
                             }
                         }
                     }
