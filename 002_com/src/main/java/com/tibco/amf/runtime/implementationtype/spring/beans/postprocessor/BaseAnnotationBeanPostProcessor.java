@@ -162,7 +162,10 @@ public abstract class BaseAnnotationBeanPostProcessor<A extends Annotation> impl
                         }
                         else {
                             // Getter/setter injection
-                            setterMethod.invoke(bean, propertyValue);
+                            if (!field.getType().isPrimitive() ||
+                                propertyValue != null) {
+                                setterMethod.invoke(bean, propertyValue);
+                            }
                             methodsToExclude.add(setterMethod);
                         }
                     }
