@@ -263,7 +263,7 @@ public interface BusinessDataServices {
     */
    @WebMethod(operationName = "getDataViewCategories")
    public GetDataViewCategoriesResponseDocument getDataViewCategories(
-           @WebParam(partName = "getDataViewCategories", targetNamespace = "{http://services.bds.tibco.com}deleteDataView") GetDataViewCategoriesRequestDocument request)
+           @WebParam(partName = "getDataViewCategories", targetNamespace = "{http://services.bds.tibco.com}getDataViewCategories") GetDataViewCategoriesRequestDocument request)
            throws InternalServiceFault, SecurityFault;
    
    
