@@ -140,8 +140,12 @@ public abstract class BDSBaseFault extends BaseN2Exception {
             for (String parameterName : aParameters.keySet()) {
                 Object parameterValue = aParameters.get(parameterName);
                 // Object arrays are listed element by element, so {"a","b"} gives "name=[a, b]".
-                if (parameterValue != null && parameterValue.getClass().isArray())
-                    parameterValue = Arrays.toString((Object[]) parameterValue);
+                if (parameterValue != null && parameterValue.getClass().isArray()) {
+                    String listed = Arrays.deepToString(new Object[] { parameterValue });
+                    parameterValue = parameterValue instanceof Object[]
+                            ? Arrays.toString((Object[]) parameterValue)
+                            : listed.substring(1, listed.length() - 1);
+                }
                 result.addParameter(parameterName + '=' + String.valueOf(parameterValue));
             }
             return result;
