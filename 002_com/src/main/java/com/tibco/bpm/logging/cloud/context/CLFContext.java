@@ -114,6 +114,9 @@ public class CLFContext {
 	 */
 	public static AttributeValueStore<String, Object> getLastMap() {
 		AttributeValueStore<String, Object> av = new AttributeValueStore<String, Object>();
+		if (lastEvent == null) {
+			return av;
+		}
 		Map<String, String> map = lastEvent.getBpmAttributes();
 		Set<String> keys = map.keySet();
 		for (String key : keys) {
