@@ -47,17 +47,16 @@ public class ServiceConnectorFactory {
      * @return the {@link ServiceConnector}.
      */
     public static ServiceConnector getServiceConnector(Configuration configuration, SecurityHandler securityHandler) {
-        // synchronize against the caller's securityHandler rather than the shared connector
-        synchronized(securityHandler){
-            // A null securityHandler never reaches this check, because synchronizing on null
-            // throws NullPointerException. The cache is reused only when protocol, host and port
+        // synchronize on the factory class so all callers share one lock for the shared connector
+        synchronized(ServiceConnectorFactory.class){
+            // The cache is reused only when protocol, host and port
             // all match; otherwise the old connector and its cached services are dropped.
             if((sc==null)||(!sc.isSameDomain(configuration))) {
                 sc = new ServiceConnector(configuration,securityHandler);
             }
             sc.setSecurityHandler(securityHandler); // update the shared sc with the specific security handler param of the calling thread.
+            return sc;
         }
-        return sc;
      }
 
 }
