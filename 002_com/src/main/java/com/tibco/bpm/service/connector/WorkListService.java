@@ -201,11 +201,11 @@ public class WorkListService implements com.tibco.n2.service.adapter.binding.Wor
 
 	/**
 	 * The boolean comes first because the signature long, long, long, boolean, boolean is already
-	 * taken by the overload above. This overload calls that same binding method and puts the flag
-	 * in the fifth position.
+	 * taken by the overload above. This overload calls the binding overload with the identical
+	 * parameter list.
 	 */
 	public GetWorkListItemsForViewResponseDocument.GetWorkListItemsForViewResponse getWorkListItemsForView(boolean getEnhancedAttributes, long workListViewID, long startPosition, long numberOfItems, boolean getTotalCount) throws InvalidWorkItemFault, InvalidEntityFault, InternalServiceFault, WorkItemOrderFault, WorkItemFilterFault, SecurityFault {
-		return getWorkListService().getWorkListItemsForView(workListViewID, startPosition, numberOfItems, getTotalCount, getEnhancedAttributes);
+		return getWorkListService().getWorkListItemsForView(getEnhancedAttributes, workListViewID, startPosition, numberOfItems, getTotalCount);
 	}
 
 	public WorkListViewPageItem[] getPublicWorkListViews(long startPosition, long numberOfItems) throws SecurityFault, InternalServiceFault {
