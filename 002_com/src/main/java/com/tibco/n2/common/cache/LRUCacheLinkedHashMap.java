@@ -15,11 +15,11 @@ public class LRUCacheLinkedHashMap<K,V> {
     private String className = "";
     private LinkedHashMap<K, V> linkedHashMap = null;
     /**
-     * Static, so every map of every DAO shares one read/write lock, and a writer on any map blocks
-     * readers on all. It is reentrant: a thread holding the write lock may lock again or call get.
+     * Static, so every map of every DAO shares one lock, and a get or put on any map blocks all
+     * others; a get takes the write lock too, as it moves the entry in the access order. It is
+     * reentrant: a thread holding the write lock may lock again or call get.
      */
     private static final ReentrantReadWriteLock fLock = new ReentrantReadWriteLock();
-    private static final Lock fReadLock = fLock.readLock();
     private static final Lock fWriteLock = fLock.writeLock();
     
     private void warn(String msg) {
@@ -106,11 +106,11 @@ public class LRUCacheLinkedHashMap<K,V> {
      */
     public V get(K id) {
         V ret = null;
-        fReadLock.lock();
+        fWriteLock.lock();
         try {
             ret = linkedHashMap.get(id);
         } finally {
-            fReadLock.unlock();
+            fWriteLock.unlock();
         }
         return ret;
     }
