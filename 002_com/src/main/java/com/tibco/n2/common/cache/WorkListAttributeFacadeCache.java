@@ -28,13 +28,14 @@ public class WorkListAttributeFacadeCache {
     public void cacheAliasList(List<WorkListAttributeAlias> aliasList, String appName){
         try{
             fWriteLock.lock();
+            // An empty list throws IndexOutOfBoundsException here, before the cache is changed.
+            ArtifactVersion version = aliasList.get(0).getAliasVersion();
             cachedAliasList.clear();
             for(WorkListAttributeAlias workListAttributeAlias: aliasList){
                 cachedAliasList.add(new WorkListAttributeAlias(workListAttributeAlias.getAttributeName(), workListAttributeAlias.getAliasVersion(), workListAttributeAlias.getDisplayName()));
             }
             cachedAppName = appName;
-            // An empty list throws IndexOutOfBoundsException here.
-            cachedVersion = aliasList.get(0).getAliasVersion();
+            cachedVersion = version;
         } finally {
             fWriteLock.unlock();
         }
