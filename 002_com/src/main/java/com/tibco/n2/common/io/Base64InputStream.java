@@ -112,4 +112,39 @@ public class Base64InputStream
         // Returns -1 at end of stream and also at padded positions.
         return buffer[index++];
     }
+
+    /**
+     * {@inheritDoc}
+     * @see java.io.FilterInputStream#read(byte[], int, int)
+     */
+    @Override
+    public int read(byte[] b, int off, int len) throws IOException
+    {
+        if(len == 0) {
+            return 0;
+        }
+        int n = 0;
+        while(n < len) {
+            int c = read();
+            if(c < 0) {
+                break;
+            }
+            b[off + n++] = (byte)c;
+        }
+        return (n == 0) ? -1 : n;
+    }
+
+    /**
+     * {@inheritDoc}
+     * @see java.io.FilterInputStream#skip(long)
+     */
+    @Override
+    public long skip(long n) throws IOException
+    {
+        long skipped = 0;
+        while((skipped < n) && (read() >= 0)) {
+            skipped++;
+        }
+        return skipped;
+    }
 }
