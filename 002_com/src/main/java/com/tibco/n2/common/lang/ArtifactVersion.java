@@ -59,6 +59,14 @@ public class ArtifactVersion {
         return true;
     }
 
+    @Override
+    public int hashCode()
+    {
+        int result = 31 * this.getMajorArtifactVersion() + this.getMinorArtifactVersion();
+        result = 31 * result + this.getMicroArtifactVersion();
+        return 31 * result + ( this.getArtifactVersionQualifier() == null ? 0 : this.getArtifactVersionQualifier().hashCode() );
+    }
+
     /**
      * Orders by major, then minor, then micro numerically, then by qualifier as a string. A null
      * qualifier is compared as the empty string, so "1.0.0" sorts before "1.0.0.a". Only the sign
