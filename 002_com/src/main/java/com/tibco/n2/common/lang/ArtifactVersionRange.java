@@ -164,6 +164,17 @@ public class ArtifactVersionRange {
     }
 
     @Override
+    public int hashCode()
+    {
+        int result = 17;
+        result = 31 * result + ( this.lowerBoundInclusive ? 1 : 0 );
+        result = 31 * result + ( this.upperBoundInclusive ? 1 : 0 );
+        result = 31 * result + ( this.getLowerBound() == null ? 0 : this.getLowerBound().hashCode() );
+        result = 31 * result + ( this.getUpperBound() == null ? 0 : this.getUpperBound().hashCode() );
+        return result;
+    }
+
+    @Override
     public String toString()
     {
         StringBuffer sb = new StringBuffer();
