@@ -119,19 +119,20 @@ public class Interval implements Comparable<Interval>, Serializable {
 		if (aCalendar != null) {
 			// Fields are added largest first. A month is added before days, so an end-of-month
 			// date is clamped to the shorter month before the days move it on.
-			aCalendar.add(Calendar.YEAR, getYears());
-			aCalendar.add(Calendar.MONTH, getMonths());
-			aCalendar.add(Calendar.DAY_OF_MONTH, getDays());
-			aCalendar.add(Calendar.HOUR_OF_DAY, getHours());
-			aCalendar.add(Calendar.MINUTE, getMinutes());
-			aCalendar.add(Calendar.SECOND, getSeconds());
+			int sign= duration.getSign();
+			aCalendar.add(Calendar.YEAR, sign * getYears());
+			aCalendar.add(Calendar.MONTH, sign * getMonths());
+			aCalendar.add(Calendar.DAY_OF_MONTH, sign * getDays());
+			aCalendar.add(Calendar.HOUR_OF_DAY, sign * getHours());
+			aCalendar.add(Calendar.MINUTE, sign * getMinutes());
+			aCalendar.add(Calendar.SECOND, sign * getSeconds());
 		}
 	}
 
 	@Override
 	public Object clone()
 	{
-		return new Interval(getYears(), getMonths(), getDays(), getHours(), getMinutes(), getSeconds());
+		return new Interval(duration.toString());
 	}
 
 	/**
@@ -143,12 +144,14 @@ public class Interval implements Comparable<Interval>, Serializable {
 		if ((aOther == null)) return 1;
 		if ((aOther == this)) return 0;
 
-		int result= getYears() - aOther.getYears();
-		if (result == 0) result= getMonths() - aOther.getMonths();
-		if (result == 0) result= getDays() - aOther.getDays();
-		if (result == 0) result= getHours() - aOther.getHours();
-		if (result == 0) result= getMinutes() - aOther.getMinutes();
-		if (result == 0) result= getSeconds() - aOther.getSeconds();
+		int sign= duration.getSign();
+		int otherSign= aOther.duration.getSign();
+		int result= sign * getYears() - otherSign * aOther.getYears();
+		if (result == 0) result= sign * getMonths() - otherSign * aOther.getMonths();
+		if (result == 0) result= sign * getDays() - otherSign * aOther.getDays();
+		if (result == 0) result= sign * getHours() - otherSign * aOther.getHours();
+		if (result == 0) result= sign * getMinutes() - otherSign * aOther.getMinutes();
+		if (result == 0) result= sign * getSeconds() - otherSign * aOther.getSeconds();
 
 		return result;
 	}
@@ -175,12 +178,7 @@ public class Interval implements Comparable<Interval>, Serializable {
 			// Computed once and cached.
 			result= 1;
 
-			result= 37 * result + getYears();
-			result= 37 * result + getMonths();
-			result= 37 * result + getDays();
-			result= 37 * result + getHours();
-			result= 37 * result + getMinutes();
-			result= 37 * result + getSeconds();
+			result= 37 * result + duration.hashCode();
 
 			hashcache= result;
 		}
