@@ -365,7 +365,10 @@ public class QueuedMessageDAOImpl extends AbstractDAO<QueuedMessage> implements
 		{
 			// The timeout is in milliseconds, and 0 waits until notified. A notify from
 			// queueMessage is reported as InterruptedException, while a timeout returns normally.
-			wait( timeout );
+			if ( !bNotified )
+			{
+				wait( timeout );
+			}
 			if ( bNotified )
 			{
 				bNotified = false;
