@@ -105,7 +105,8 @@ public class SchemaVersionDAOImpl extends AbstractDAO<SchemaVersion> implements
 				if ( type == DatabaseType.ORACLE )
 				{
 					nativeLockQuery = new StringBuilder().append( "SELECT " ).append( "major_vers, minor_vers, micro_vers, install_time, install_comment" ).append( " FROM " ).append( tableName )
-					        .append( " WHERE ROWNUM <= 1" ).append( " ORDER BY install_time" ).append( " FOR UPDATE" )
+					        .append( " WHERE install_time = (SELECT MAX(install_time) FROM " ).append( tableName ).append( ")" )
+					        .append( " AND ROWNUM <= 1" ).append( " FOR UPDATE" )
 					        .toString();
 				}
 			}
