@@ -15,8 +15,12 @@ public enum CriteriaParam {
 	LONG(Types.NUMERIC),
 	INTEGER(Types.NUMERIC),
 	BIGINTEGER(Types.NUMERIC){
-		public BindParam wrap(BigInteger paramValue){
-			return new BindParam(new BigDecimal(paramValue),Types.NUMERIC);
+		@Override
+		public BindParam wrap(Object paramValue){
+			if (paramValue instanceof BigInteger) {
+				return new BindParam(new BigDecimal((BigInteger) paramValue),Types.NUMERIC);
+			}
+			return super.wrap(paramValue);
 		}
 	},
 	STRING(Types.VARCHAR);
