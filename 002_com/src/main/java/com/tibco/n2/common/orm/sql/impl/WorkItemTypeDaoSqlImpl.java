@@ -192,9 +192,10 @@ public class WorkItemTypeDaoSqlImpl extends AbstractDao implements
     @Override
     public WorkItemType findByUID(String uid) {
         if(uid != null) {
-            // The UID is parsed as a numeric id. A non-numeric UID makes Long.valueOf throw
-            // NumberFormatException.
-            return findByID(Long.valueOf(uid));
+            // The UID is matched against the uid column, newest version first.
+            QueryModifier modifier = new QueryModifier();
+            modifier.setOrderBy("ORDER BY wt.major_vers desc,wt.minor_vers desc,wt.micro_vers desc,wt.qualifier desc");
+            return findByUID(uid, modifier);
         }
         return null;
     }
@@ -409,15 +410,9 @@ public class WorkItemTypeDaoSqlImpl extends AbstractDao implements
             ps.setBoolean(i++, wt.getReofferOnClose());
             ps.setBoolean(i++, wt.getReofferOnCancel());
             if (SqlStatementUtils.isRunningCloud()) {
-              if(wt.getApplicationId() != null) {
-                ps.setBigDecimal(i++, new BigDecimal(wt.getApplicationId()));
-              }
-              if(wt.getSubscriptionId() != null) {
-                ps.setBigDecimal(i++, new BigDecimal(wt.getSubscriptionId()));
-              }
-              if(wt.getSandboxId() != null) {
-                ps.setBigDecimal(i++, new BigDecimal(wt.getSandboxId()));
-              }
+              ps.setBigDecimal(i++, wt.getApplicationId() == null ? null : new BigDecimal(wt.getApplicationId()));
+              ps.setBigDecimal(i++, wt.getSubscriptionId() == null ? null : new BigDecimal(wt.getSubscriptionId()));
+              ps.setBigDecimal(i++, wt.getSandboxId() == null ? null : new BigDecimal(wt.getSandboxId()));
               ps.setString(i++, wt.getProcessName());
             }
             // The work type id is always the last placeholder and is bound for the WHERE clause.
