@@ -101,6 +101,10 @@ public abstract class AbstractScheduledEvent<R> implements ScheduledEvent<R> {
      */
     @Override
     public void setFuture( Future<?> aValue ) {
+        // An event cancelled before it was ever scheduled cancels the first future it is handed.
+        if( cancelled && future == null && aValue != null ) {
+        	aValue.cancel(false);
+        }
         future = aValue;
         if( future != null ) {
         	// An event handed a future that was already cancelled reports itself cancelled.
