@@ -8,17 +8,15 @@ public final class SchedulerFactory {
 	private static volatile int refCount = 0;
 	
 	public static Scheduler createScheduler() {
-		if( instance == null ) {
-			synchronized( SchedulerFactory.class ) {
-				if( instance == null ) {
-					instance = new SchedulerImpl();
-				}
+		synchronized( SchedulerFactory.class ) {
+			if( instance == null ) {
+				instance = new SchedulerImpl();
 			}
+			// Each createScheduler call needs a matching shutdown; the shared instance stops only when
+			// the count reaches zero.
+			++refCount;
+			return instance;
 		}
-		// Each createScheduler call needs a matching shutdown; the shared instance stops only when
-		// the count reaches zero.
-		++refCount;
-		return instance;
 	}
 
 	public static void shutdown( Scheduler aScheduler ) {
