@@ -293,9 +293,9 @@ public class InlineProfiler {
 	 * @param node The node in the tree to end
 	 */
 	private void endSection(ProfilerNode node) {
-		// This uses the same gate as beginSection, so the settings in force at end time decide
-		// whether the node is ended.
-		if (this.enabled && (this.initialMilestoneFound || this.initialMilestone == null)) {
+		// A node handed out by beginSection is always ended, whatever the settings in force at
+		// end time.
+		if (node != null) {
 			if (this.debugEnabled) {
 				ProfilerMilestone nodeName = null;
 				if (node != null) {
@@ -330,7 +330,8 @@ public class InlineProfiler {
 				}
 			}
 
-			if (this.mode == ProfilerReportingMode.WHEN_RETURNING_TO_ROOT) {
+			if (this.mode == ProfilerReportingMode.WHEN_RETURNING_TO_ROOT && this.enabled
+					&& (this.initialMilestoneFound || this.initialMilestone == null)) {
 				// Reports once this thread's outermost section has ended.
 				if (nodeStack.size() == 0) {
 					this.printReport();
