@@ -159,7 +159,8 @@ abstract class AbstractLocatorException extends SAXException
     {
         // Line and column are always appended, and the public id only when set. For example, "bad
         // value" becomes "bad value [public-id:p] [line:12] [col:5]".
-        StringBuilder result = new StringBuilder(super.getMessage());
+        String message = super.getMessage();
+        StringBuilder result = new StringBuilder(message == null ? "" : message);
 
         if (getPublicId() != null)
             result.append(" [public-id:").append(getPublicId()).append("]");
