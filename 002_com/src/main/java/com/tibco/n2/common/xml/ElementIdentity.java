@@ -27,7 +27,7 @@ public class ElementIdentity implements Serializable {
 	 * Names match case-insensitively, so "Item" and "ITEM" return the same shared instance. A null
 	 * or empty local name throws IllegalArgumentException and adds nothing to the registry.
 	 */
-	public static ElementIdentity getInstance(String aNamespaceUri, String aLocalName) throws IllegalArgumentException {
+	public static synchronized ElementIdentity getInstance(String aNamespaceUri, String aLocalName) throws IllegalArgumentException {
 		// stored names are lower case, so compare against the lower case form
 		String namespaceUri	= (aNamespaceUri == null) ? null : aNamespaceUri.toLowerCase();
 		String localName	= (aLocalName == null) ? null : aLocalName.toLowerCase();
