@@ -83,7 +83,7 @@ public class IsEnabledDataProvider implements RuleDataProvider {
      */
     @Override
     public String getSeverity() {
-        return severity.toString();
+        return severity == null ? null : severity.toString();
     }
 
     /**
