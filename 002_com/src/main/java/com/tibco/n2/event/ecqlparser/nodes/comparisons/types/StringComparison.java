@@ -46,13 +46,14 @@ public class StringComparison extends ValidatedComparison<String> {
 				// counted as a wildcard. Moving this after unEscape would lose the backslash that
 				// the lookbehind depends on.
 				Matcher matcher = pattern.matcher(concatenated);
+				String escaped = concatenated;
 				concatenated = unEscape(concatenated);
 				// The unquoted, unescaped text is kept for the LIKE form in toExternalQuery.
 				baseRHS = concatenated;
 			
 				if(matcher.find()) {
 					wildcard = true;
-					regexRHS = new RealValue<String>(convertWildcardsToRegex(concatenated),"'");
+					regexRHS = new RealValue<String>(convertWildcardsToRegex(escaped),"'");
 				}
 				// Plain equality compares against the text without its quotes or escape
 				// backslashes, so 'it\'s' matches the value it's.
@@ -130,7 +131,7 @@ public class StringComparison extends ValidatedComparison<String> {
 		// other character, such as '.', still matches only itself.
 		result = result.replaceAll("(?<!\\\\)\\?", "\\\\E.\\\\Q"); //.
 		// Example: a*b?c becomes (?s)\Qa\E.*\Qb\E.\Qc\E.
-		result = "(?s)\\Q" + result + "\\E";
+		result = "(?s)\\Q" + unEscape(result) + "\\E";
 		return result;
 	}
 	
