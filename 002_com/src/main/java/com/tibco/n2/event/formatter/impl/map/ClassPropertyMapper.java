@@ -11,6 +11,7 @@ import com.tibco.n2.logging.context.metadata.N2LFAttribute;
 import com.tibco.n2.logging.context.metadata.N2LFClmdContext;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -47,9 +48,9 @@ public class ClassPropertyMapper
                 for (final ClassPropertyDefinition definition : mappings)
                 {
                     final HashMap<N2LFAttribute, Object> values = definition.getValues(argument);
-                    // The array is sized to the map, so each key fills exactly one slot.
-                    attrs = new N2LFAttribute[values.size()];
-                    int i = 0;
+                    // The array is grown by the map's size, so each key fills exactly one new slot.
+                    int i = attrs == null ? 0 : attrs.length;
+                    attrs = attrs == null ? new N2LFAttribute[values.size()] : Arrays.copyOf(attrs, i + values.size());
                     for (final N2LFAttribute attr : values.keySet())
                     {
                         cache.putData(entry, attr, values.get(attr));
