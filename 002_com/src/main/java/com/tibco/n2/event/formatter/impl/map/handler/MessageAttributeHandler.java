@@ -211,7 +211,7 @@ public enum MessageAttributeHandler implements AttrMappingHandler<MapperContext>
 	 * @return
 	 */
 	public String toString(){
-		// Returns the attribute name, not the enum constant name; fromAttribute matches on this.
+		// Returns the attribute name, not the enum constant name.
 		return ah.getAttr().getAttributeName();
 	}
 	
@@ -223,9 +223,8 @@ public enum MessageAttributeHandler implements AttrMappingHandler<MapperContext>
 	 */
 	public final static MessageAttributeHandler fromAttribute(N2LFAttribute attr){
 		for (MessageAttributeHandler handler : MessageAttributeHandler.values()) {
-			// Compares this handler's attribute name with the requested attribute's id, so a match
-			// needs the two to agree.
-			if(handler.toString().equals(attr.getAttributeId())){
+			// Compares this handler's attribute id with the requested attribute's id.
+			if(handler.attrId.equals(attr.getAttributeId())){
 				return handler;
 			}
 		}
