@@ -70,12 +70,11 @@ public abstract class CloudEvent extends BaseEvent {
 
         String message = msg;
         try {
-            // Formatting runs whenever arguments is non-null, which includes the empty varargs
-            // array. So a '%' in msg is still interpreted even with no arguments. Example: "took
-            // %d ms" with {42} gives "took 42 ms".
+            // Formatting runs only when arguments is non-empty, so with no arguments a '%' in msg
+            // is kept as written. Example: "took %d ms" with {42} gives "took 42 ms".
             if (msg == null) {
                 message = ""; //$NON-NLS-1$
-            } else if (arguments != null) {
+            } else if (arguments != null && arguments.length > 0) {
                 message = String.format(msg, arguments);
             }
             // classContext must not be null.
@@ -109,7 +108,7 @@ public abstract class CloudEvent extends BaseEvent {
         try {
             if (msg == null) {
                 message = ""; //$NON-NLS-1$
-            } else if (arguments != null) {
+            } else if (arguments != null && arguments.length > 0) {
                 message = String.format(msg, arguments);
             }
             // methodContext must not be null. Its method name is used rather than a separate
