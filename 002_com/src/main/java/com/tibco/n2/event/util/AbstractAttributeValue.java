@@ -3,6 +3,7 @@ package com.tibco.n2.event.util;
 import com.tibco.n2.logging.context.metadata.N2LFAttribute;
 import com.tibco.n2.logging.enums.N2LFType;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -74,8 +75,8 @@ public abstract class AbstractAttributeValue<V> {
 					value.add(attr.getAttributeType().convert(object));
 				}
 			} else if (data.getClass().isArray()) {
-				for (Object element : (Object[]) data) {
-					value.add(attr.getAttributeType().convert(element));
+				for (int i = 0; i < Array.getLength(data); i++) {
+					value.add(attr.getAttributeType().convert(Array.get(data, i)));
 				}
 			} else {
 				// A lone non-collection, non-array value becomes a one-element list and is added
