@@ -22,7 +22,8 @@ public class AttributeValue<V> extends AbstractAttributeValue<V> {
 	public boolean equals(Object o) {
 		if (o != null && o instanceof AttributeValue) {
 			// Equality depends only on the wrapped values.
-			return ((AttributeValue) o).getSingleValue().equals(this.getSingleValue());
+			Object other = ((AttributeValue) o).getSingleValue();
+			return other == null ? this.getSingleValue() == null : other.equals(this.getSingleValue());
 		} else {
 			return false;
 		}
