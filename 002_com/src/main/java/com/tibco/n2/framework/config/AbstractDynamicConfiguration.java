@@ -199,9 +199,15 @@ public abstract class AbstractDynamicConfiguration implements DynamicPropertiesL
 
     protected void registerWithListener(URL url, long interval){
         if (url != null) {
-            // Only the URL's path part is used as a file name. Monitoring starts only if that path
+            // The URL's decoded path is used as a file name. Monitoring starts only if that path
             // exists on the local file system with monitoring enabled.
-            initMonitor(url.getFile(), interval);
+            String fileName = url.getFile();
+            try {
+                fileName = new File(url.toURI()).getPath();
+            } catch (Exception e) {
+                // Not a local file URL; keep the raw path part.
+            }
+            initMonitor(fileName, interval);
         }
     }
     
