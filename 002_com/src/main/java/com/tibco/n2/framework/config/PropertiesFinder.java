@@ -165,6 +165,8 @@ public class PropertiesFinder {
 					}
 				}
 			} catch (IOException e) {
+				frameworkLogger.debug(e);
+				prop = null;
 			}
 			propRef = prop != null ? new PropertiesFileRef(url, prop) : null;
 		}
