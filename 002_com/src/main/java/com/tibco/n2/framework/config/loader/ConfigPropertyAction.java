@@ -194,7 +194,12 @@ public class ConfigPropertyAction {
     public Object getData(Field f, Object val) {
       // Rejects values whose class does not match the declared field type, e.g. an Integer for a
       // String field.
-      if(!f.getType().isInstance(val))
+      // A primitive field type is compared through its wrapper class, since a boxed value is
+      // never an instance of the primitive class itself.
+      Class<?> type = f.getType();
+      if(type.isPrimitive())
+        type = Array.get(Array.newInstance(type, 1), 0).getClass();
+      if(!type.isInstance(val))
         throw new IllegalArgumentException("Type mismatch! Object type "+val.getClass()+" cannot be set for field "+f.getName()+" ("+f.getType()+")");
       
       return val;
