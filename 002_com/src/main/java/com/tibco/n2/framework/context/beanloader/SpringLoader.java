@@ -36,6 +36,9 @@ public class SpringLoader extends AbstractLoader {
 
 		final HashMap<String, Object> ret = new HashMap<String, Object>(defs.length);
 		for (final String s : defs) {
+			if (context.getBeanFactory().getBeanDefinition(s).isAbstract()) {
+				continue;
+			}
 			ret.put(s, context.getBean(s));
 		}
 
