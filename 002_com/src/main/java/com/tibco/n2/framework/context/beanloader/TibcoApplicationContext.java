@@ -86,6 +86,9 @@ public class TibcoApplicationContext extends ClassPathXmlApplicationContext impl
 
 		final HashMap<String, Object> ret = new HashMap<String, Object>(defs.length);
 		for (final String s : defs) {
+			if (getBeanFactory().getBeanDefinition(s).isAbstract()) {
+				continue;
+			}
 			ret.put(s, getBean(s));
 		}
 
