@@ -6,6 +6,7 @@ import com.tibco.n2.framework.monitor.N2FileState;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.HashMap;
 
@@ -93,7 +94,13 @@ public class DynamicPropertiesMonitor {
     		
         	URL fileURL = listener.getClass().getClassLoader().getResource(fileName);
             if (fileURL != null) {
-                file = new File(fileURL.getFile());
+                try {
+                    file = new File(fileURL.toURI());
+                } catch (URISyntaxException e) {
+                    file = new File(fileURL.getFile());
+                } catch (IllegalArgumentException e) {
+                    file = new File(fileURL.getFile());
+                }
             }else{
         		throw new FileNotFoundException("File Not Found: " + fileName);
         	}    		
