@@ -1,6 +1,7 @@
 package com.tibco.n2.framework.jmx;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /** 
@@ -59,10 +60,14 @@ public class MBeanProxy implements InvocationHandler {
 
         ClassLoader threadClassLoader = switchClassLoader(platformClassLoader);
 
-        ret = (Object) m.invoke(delegate, args);
-
-        // Restores the caller's loader after a normal return.
-        switchClassLoader(threadClassLoader);
+        try {
+            ret = (Object) m.invoke(delegate, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        } finally {
+            // Restores the caller's loader, whether the call returns or throws.
+            switchClassLoader(threadClassLoader);
+        }
 
         return ret;
     }
