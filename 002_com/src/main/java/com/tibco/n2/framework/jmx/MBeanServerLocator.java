@@ -69,7 +69,7 @@ public class MBeanServerLocator {
 		try {
 			// The name PlatformMBeanServer, in any case, skips the search and goes straight to the
 			// JVM platform server.
-			if (!domainName.equalsIgnoreCase(PLATFORM_MBEAN_SERVER)) {
+			if (!PLATFORM_MBEAN_SERVER.equalsIgnoreCase(domainName)) {
 				// A null agent id lists every registered MBeanServer.
 				ArrayList list = MBeanServerFactory.findMBeanServer(null);
 				Iterator iter = list.iterator();
@@ -87,7 +87,7 @@ public class MBeanServerLocator {
 			}
 			mbs = ManagementFactory.getPlatformMBeanServer();
 		} catch (Exception e){
-			e.printStackTrace();
+			throw new MBeanServerNotFoundException("Unable to locate MBeanServer for domain [" + domainName + "]", e);
 		}
 		return mbs;
 	}
