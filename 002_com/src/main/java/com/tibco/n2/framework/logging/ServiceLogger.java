@@ -65,10 +65,12 @@ public class ServiceLogger extends CommonLogging {
 		append("> started on <");
 		// The start time is written straight into the same buffer rather than through an
 		// intermediate string.
-		DATE_FORMATTER.format(
-				aStartDate.getTime(),
-				aBuffer,
-				fieldPos);
+		synchronized (DATE_FORMATTER) {
+			DATE_FORMATTER.format(
+					aStartDate.getTime(),
+					aBuffer,
+					fieldPos);
+		}
 		aBuffer.append("> and took ").append(getDuration(aStartDate)).
 		append(" milliseconds.");
 		return aBuffer;   
