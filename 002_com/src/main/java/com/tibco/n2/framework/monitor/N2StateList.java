@@ -40,7 +40,7 @@ public class N2StateList {
 			N2FileState state = i.next();
 			try {
 				i.remove();
-				cancel(state);
+				state.cancel();
 			} catch (Throwable t) {
 				logger.warn(new StringBuilder("Error cancelling timer task [").
 					append(state).append("]").toString(), t);
