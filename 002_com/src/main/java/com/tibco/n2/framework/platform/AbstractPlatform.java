@@ -52,10 +52,10 @@ public abstract class AbstractPlatform implements Platform {
      *            platform-specific details
      * @param ctx
      */
-    protected void initialize(Config c, TibcoN2Context ctx) {
+    protected void initialize(Config c, TibcoN2Context ctx) throws N2ConfigInitException {
 
-        // Any failure here, including one thrown by init(), is only printed, so
-        // initializeConfiguration still returns normally.
+        // Any failure here, including one thrown by init(), is rethrown as N2ConfigInitException,
+        // so initializeConfiguration does not return normally.
         try {
             Properties props = getProperties(c, ctx);
 
@@ -65,7 +65,7 @@ public abstract class AbstractPlatform implements Platform {
             // call the initialiser
             c.getConfiguration().init();
         } catch (Throwable e) {
-            e.printStackTrace();
+            throw new N2ConfigInitException("Configuration initialization failed", e);
         }
 
     }
