@@ -80,8 +80,7 @@ public class BundleClassLoader extends ClassLoader {
         // Copy a stream
         //
         byte[] data = null;
-        try {
-            InputStream in = classURL.openStream();
+        try (InputStream in = classURL.openStream()) {
             byte[] read = new byte[PACKET];
             int bytesRead = 0;
             while ((bytesRead = in.read(read)) > 0) {
