@@ -18,9 +18,12 @@ public class OsgiSpringPlatform extends SpringPlatform {
         cl.addClassLoader(this.getClass().getClassLoader());
         Config c = new Config(config, cl);
 
-        // Called directly, so a failure arrives as a null context rather than as
+        // Called directly, so a failure arrives as a null context, which is reported here as
         // N2ConfigInitException.
         TibcoN2Context ctx = getContext(c);
+        if (ctx == null) {
+            throw new N2ConfigInitException("Failed to create the application context for the configuration");
+        }
         initialize(c, ctx);
     }
 
