@@ -114,7 +114,7 @@ public abstract class N2LFWebITBootstrapServlet extends HttpServlet {
     	// reflection.
     	if( !initialized ) {
     		getChildReferences();
-    		initSpring();
+    		if( !initialized ) initSpring();
     	}
     	
         // Initialize logging.
