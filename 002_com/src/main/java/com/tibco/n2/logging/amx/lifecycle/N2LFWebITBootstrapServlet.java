@@ -62,7 +62,7 @@ public abstract class N2LFWebITBootstrapServlet extends HttpServlet {
 	
 	protected void initSpring() {
 		// Until both values are non-null this does nothing and initialized stays false.
-		if (eventCollectorLocalService != null && componentContext != null) {
+		if (!initialized && eventCollectorLocalService != null && componentContext != null) {
 
 			GenericApplicationContext context = new GenericApplicationContext();
 
