@@ -20,5 +20,5 @@ public @interface N2LFRuntimeMapping {
      * This is the runtime attribute provider class that supplies the mapped values.
      * @return the runtime attribute provider class
      */
-    public Class<N2LFIRuntimeAttributeProvider> mappingClass();
+    public Class<? extends N2LFIRuntimeAttributeProvider> mappingClass();
 }
