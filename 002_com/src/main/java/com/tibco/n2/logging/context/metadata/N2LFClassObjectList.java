@@ -76,6 +76,7 @@ public final class N2LFClassObjectList {
 
 		if (size == len) {
 			resize();
+			return _create(o);
 		}
 		return -1L;
 	}
@@ -98,7 +99,7 @@ public final class N2LFClassObjectList {
 		System.out.println("resized to " + arr.length);
 	}
 
-	protected void checkQueue() {
+	protected synchronized void checkQueue() {
 		N2LFObject[] refs = getGCReferences();
 		System.out.println("gc refs: " + refs);
 		if (refs != null) {
