@@ -108,7 +108,9 @@ public abstract class N2LFWebITBootstrapServlet extends HttpServlet {
 		// from the subclass fields instead.
 		if (!initialized) {
 			getChildReferences();
-			initSpring();
+			if (!initialized) {
+				initSpring();
+			}
 		}
 		// Runs on every init, whether or not the Spring context was built.
 		N2LoggingFramework.init(this.getClass(), getClmdInstance(), false, null);
