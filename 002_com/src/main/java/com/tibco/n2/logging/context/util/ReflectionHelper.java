@@ -52,7 +52,7 @@ public class ReflectionHelper {
             }
         },
         /**
-         * "method:x" calls x. The lookup is by name with no parameter types.
+         * "method:x" calls x. The lookup is by name, with no parameters for reading and one for writing.
          */
         method () {
 
@@ -63,7 +63,22 @@ public class ReflectionHelper {
 
             @Override
             public void set(String name, Object target, Object data) throws Throwable {
-                getMethod (name, target).invoke (target, data);
+                getSetter (name, target).invoke (target, data);
+            }
+
+            private Method getSetter (String name, Object target) throws NoSuchMethodException {
+                Class<?> c = target.getClass ();
+                for ( Method[] ms : new Method[][] { c.getDeclaredMethods (), c.getMethods () } ) {
+                    for ( Method m : ms ) {
+                        if ( m.getName ().equals (name) && m.getParameterTypes ().length == 1 ) {
+                            if ( ! m.isAccessible () ) {
+                                m.setAccessible (true);
+                            }
+                            return m;
+                        }
+                    }
+                }
+                throw new NoSuchMethodException (name);
             }
 
             private Method getMethod (String name, Object target) throws NoSuchMethodException {
@@ -132,6 +147,7 @@ public class ReflectionHelper {
             int idx = type.indexOf (':');
             if ( idx < 0 ) {
                 property.set (type, target, data);
+                return;
             }
 
             String rtype = type.substring (0, idx).trim ();
@@ -273,7 +289,7 @@ public class ReflectionHelper {
 
                 // Move to the next target.
                 //
-                if ( target != null ) {
+                if ( data != null ) {
                     if ( tok != null ) {
                         target = tok.extractData(data);
                     } else {
@@ -290,8 +306,8 @@ public class ReflectionHelper {
 
             } catch (Throwable e) {
                 // Every failure is wrapped here with the failing segment. That includes a null
-                // reached before the last segment or before an index. A null from the last plain
-                // segment is returned as is.
+                // returned by a segment when errorOnNull is set, and a null from a map or list
+                // lookup before the last segment. Otherwise a null from a segment is returned as is.
                 throw new N2LFInternalError ("Unable to extract property [" + prop + "] on target [" + target + "]", e);
             }
         }
