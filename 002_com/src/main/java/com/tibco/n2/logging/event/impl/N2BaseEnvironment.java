@@ -48,7 +48,8 @@ public class N2BaseEnvironment implements LoggingEnvironment {
                 // trim drops surrounding whitespace such as the trailing line break.
                 hi = new HostInfo(execReadToString("hostname").trim(), "unknown");
             } catch (final IOException e) {
-                // host info stays unset
+                // neither name nor ip is known
+                hi = new HostInfo("unknown", "unknown");
             }
             host = hi;
         }
