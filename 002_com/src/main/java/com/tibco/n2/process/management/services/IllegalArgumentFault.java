@@ -21,8 +21,8 @@ public class IllegalArgumentFault extends BaseN2Exception {
      * Default Constructor
      */
     public IllegalArgumentFault() {
-        // Leaves faultMessage null. getMessage and getErrorCode read it, so setFaultMessage must
-        // be called before either of them.
+        // Leaves faultMessage null. getErrorCode reads it, so setFaultMessage must be called
+        // before it.
         super("ServiceFault");
     }
 
@@ -61,6 +61,9 @@ public class IllegalArgumentFault extends BaseN2Exception {
      */
     @Override
     public String getMessage() {
+        if (faultMessage == null) {
+            return super.getMessage();
+        }
         // The reason is split as "CODE: text". For "E1: bad id" this returns "bad id", and
         // getErrorCode returns "E1".
         final String reason = faultMessage.getIllegalArgumentFault().getReason();
