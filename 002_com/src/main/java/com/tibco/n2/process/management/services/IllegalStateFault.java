@@ -21,8 +21,8 @@ public class IllegalStateFault extends BaseN2Exception {
      * Default Constructor
      */
     public IllegalStateFault() {
-        // Leaves faultMessage null. getMessage and getErrorCode read it, so setFaultMessage must
-        // be called before either of them.
+        // Leaves faultMessage null. getErrorCode reads it, so setFaultMessage must be called
+        // before it; getMessage falls back to the constructor's message while it is null.
         super("ServiceFault");
     }
 
@@ -41,6 +41,9 @@ public class IllegalStateFault extends BaseN2Exception {
     @Override
     public String getMessage() {
         String result = "";
+        if (faultMessage == null) {
+            return super.getMessage();
+        }
         if (faultMessage.getIllegalStateFault().getReason().equals("")) {
             result = "";
         } else {
