@@ -22,8 +22,8 @@ public class OperationFailedFault extends BaseN2Exception {
      * Default Constructor
      */
     public OperationFailedFault() {
-        // Leaves faultMessage null. getMessage and getErrorCode read it, so setFaultMessage must
-        // be called before either of them.
+        // Leaves faultMessage null. getErrorCode reads it, so setFaultMessage must be called
+        // before it.
         super("ServiceFault");
     }
 
@@ -42,6 +42,9 @@ public class OperationFailedFault extends BaseN2Exception {
      */
     @Override
     public String getMessage() {
+        if (faultMessage == null) {
+            return super.getMessage();
+        }
         String result = "";
         // An empty reason returns at once and is never split.
         if (faultMessage.getOperationFailedFault().getReason().equals("")) {
