@@ -141,7 +141,7 @@ public class ServiceAdapterConfig {
             
             final Iterator<Map.Entry<Object, Object>> iter = props.entrySet().iterator();
             
-            // Only the five SSL keys are copied. They go into JVM-wide system properties, so they
+            // Only the six SSL keys are copied. They go into JVM-wide system properties, so they
             // affect every connection in the process. Their values must be Strings or the cast
             // fails.
             while(iter.hasNext()) {
@@ -149,6 +149,7 @@ public class ServiceAdapterConfig {
                 
                 if(val.getKey().equals(Configuration.Property.SYS_PROP_SSL_KEY_STORE.getValue()) ||
                         val.getKey().equals(Configuration.Property.SYS_PROP_SSL_KEY_STORE_TYPE.getValue()) ||
+                        val.getKey().equals("javax.net.ssl.keyStorePassword") ||
                         val.getKey().equals(Configuration.Property.SYS_PROP_SSL_TRUST_STORE.getValue()) ||
                         val.getKey().equals(Configuration.Property.SYS_PROP_SSL_TRUST_STORE_PASSWORD.getValue()) ||
                         val.getKey().equals(Configuration.Property.SYS_PROP_SSL_TRUST_STORE_TYPE.getValue())) {
