@@ -533,7 +533,7 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 		return isArray;
 	}
 	/**
-	 * Starts from the interfaces declared on the object's own class. Past the first parent level,
+	 * Starts from the interfaces declared on the object's class and its superclasses. Past the first parent level,
 	 * only the first parent of each level is followed. Duplicates are kept. Example: ArrayList
 	 * declares List, List extends Collection, and Collection extends Iterable, so all three are
 	 * found.
@@ -543,7 +543,11 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 		Class clazz = object.getClass();
 
 		List interfaces = new ArrayList ();
-		Class[] baseInterfaces = clazz.getInterfaces();
+		List baseList = new ArrayList ();
+		for (Class c = clazz; c != null; c = c.getSuperclass ()) {
+			baseList.addAll (Arrays.asList(c.getInterfaces()));
+		}
+		Class[] baseInterfaces = (Class[]) baseList.toArray (new Class[baseList.size()]);
 		interfaces.addAll (Arrays.asList(baseInterfaces));
 
 		for (Class baseInterface : baseInterfaces) {
@@ -651,12 +655,11 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 			Type type = paramType.getActualTypeArguments()[0];
 
 
-			// Class.toString gives "interface java.lang.Runnable" for an interface type, and this
-			// strips it to "java.lang.Runnable". A class argument keeps its "class " prefix, fails
-			// to load and falls back to the raw return type. So does a return type with no type
-			// arguments.
+			// A type argument that is a Class, interface or class, is used directly. Any other
+			// type argument is loaded by name, and on failure falls back to the raw return type.
+			// So does a return type with no type arguments.
 			String className = type.toString().replace("interface", "").trim ();
-			returnType = loadClass (className);	
+			returnType = (type instanceof Class) ? (Class) type : loadClass (className);	
 		} catch (Exception e) {
 			returnType = method.getReturnType();
 			e.printStackTrace();
