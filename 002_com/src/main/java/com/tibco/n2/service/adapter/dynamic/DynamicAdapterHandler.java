@@ -156,6 +156,7 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 				try {
 					if (method2Invoke == null) {
 						method2Invoke = axisObject.getClass().getMethod(mepBinding);
+						bindingObject = axisObject;
 					}
 				} catch (NoSuchMethodException nme) {
 					throw new AdapterHandlerException("Error handling message out." +
