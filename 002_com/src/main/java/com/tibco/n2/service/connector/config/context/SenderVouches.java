@@ -129,7 +129,7 @@ public class SenderVouches extends AbstractSaml {
     result.setNameID(nameId);
 
     SubjectConfirmation subjConf = (SubjectConfirmation) createSamlObject(SubjectConfirmation.DEFAULT_ELEMENT_NAME);
-    subjConf.setMethod("urn:oasis:names:tc:2.0:cm:sender-vouches");
+    subjConf.setMethod("urn:oasis:names:tc:SAML:2.0:cm:sender-vouches");
     result.getSubjectConfirmations().add(subjConf);
     return result;
   }
