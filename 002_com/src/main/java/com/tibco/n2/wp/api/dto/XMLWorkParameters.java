@@ -44,7 +44,7 @@ public class XMLWorkParameters extends HandlerBase implements WorkParameters {
 
   protected final String xml;
   protected final Mode mode;
-  protected SAXParser parser = null;
+  protected transient SAXParser parser = null;
 
   /** list of work parameters, with name as key */
   protected final HashMap<String, WorkParameter> flds;
@@ -115,6 +115,7 @@ public class XMLWorkParameters extends HandlerBase implements WorkParameters {
       } else {
         name = getValue(attributes, "name");
         type = getValue(attributes, "type");
+        value = null;
       }
     }
 
@@ -137,9 +138,10 @@ public class XMLWorkParameters extends HandlerBase implements WorkParameters {
 
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
-      // Each call replaces the value rather than appending, so only the latest trimmed text is
-      // kept.
-      value = new String(ch, start, length).trim();
+      // Each call appends to the value, which each parameter element starts afresh, so text
+      // delivered in several chunks is kept whole; it is trimmed once the element ends.
+      final String chunk = new String(ch, start, length);
+      value = value == null ? chunk : value + chunk;
     }
 
     private String getValue(AttributeList attributes, String name) {
@@ -156,7 +158,7 @@ public class XMLWorkParameters extends HandlerBase implements WorkParameters {
       if (value == null) {
         value = "";
       }
-      return new WorkParameterImpl(name, value, type, true);
+      return new WorkParameterImpl(name, value.trim(), type, true);
     }
   }
 }
