@@ -1,6 +1,7 @@
 package org.slf4j.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.log4j.Level;
@@ -26,12 +27,12 @@ public final class CommonLoggingLoggerAdapter extends MarkerIgnoringBase {
 	 * Simple caching of LocalizedMessage compatible class names
 	 * to speed up subsequent check.
 	 */
-	private static List<String> classNameCache = new ArrayList<String>();
+	private static List<String> classNameCache = Collections.synchronizedList(new ArrayList<String>());
 	/**
 	 * Same scheme as classNameCache, for EObjectImpl matches; misses are never stored, so a
 	 * non-matching class repeats the superclass walk on every call.
 	 */
-	private static List<String> eObjectClassNameCache = new ArrayList<String>();
+	private static List<String> eObjectClassNameCache = Collections.synchronizedList(new ArrayList<String>());
 	
 	
 	/**
@@ -88,6 +89,10 @@ public final class CommonLoggingLoggerAdapter extends MarkerIgnoringBase {
 			}
 			else if (arg2 instanceof Throwable) {
 				logger.log(FQCN, level, arg1, (Throwable) arg2);
+			}
+			else {
+				String msgStr = MessageFormatter.format(format, arg1, arg2);
+				logger.log(FQCN, level, msgStr, null);
 			}
 		}
 		else {
