@@ -65,12 +65,14 @@ public class CommonLoggingMDCAdapter implements MDCAdapter {
 		Map map = new WeakHashMap();
 	
 		if (isLogClient) {
-			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			ClassLoaderWrapper clWrapper = (ClassLoaderWrapper) table.get(cl);
-			if (clWrapper!=null) {
-				int size = clWrapper.classname.length;
-				for (int i=0; i<size; i++) {
-					map.put(clWrapper.classname[i], clWrapper.classLoader[i]);
+			synchronized (this) {
+				ClassLoader cl = Thread.currentThread().getContextClassLoader();
+				ClassLoaderWrapper clWrapper = (ClassLoaderWrapper) table.get(cl);
+				if (clWrapper!=null) {
+					int size = clWrapper.classname.length;
+					for (int i=0; i<size; i++) {
+						map.put(clWrapper.classname[i], clWrapper.classLoader[i]);
+					}
 				}
 			}
 		}
