@@ -30,8 +30,8 @@ public class BDSLists<E> {
 		EClassifier type = feature.getEType();
 		// Only a feature typed as an EDataType whose instance class is java.lang.Object is
 		// reparsed; every other value is kept as given. The step is skipped when the feature's
-		// eClass is ANY_SIMPLE_TYPE.
-		if ((feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) && (type != null) && (type instanceof EDataType) && (((EDataType)type).getInstanceClassName().equals("java.lang.Object"))) {
+		// type is ANY_SIMPLE_TYPE.
+		if ((type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) && (type != null) && (type instanceof EDataType) && (((EDataType)type).getInstanceClassName().equals("java.lang.Object"))) {
 			Exception ex = null;
 			EDataType dt = (EDataType)type;
 			// The data type parses the value's string form, so an Integer 5 is read back from "5".
