@@ -22,7 +22,7 @@ public class BDSLists<E> {
     Object intermediary = object;
     
     EClassifier type = feature.getEType();
-    if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) {
+    if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) {
       if (type != null && (type instanceof EDataType)) {
         // Only values of features typed as java.lang.Object are rebuilt from their string form.
         // Every other value passes through unchanged apart from the copy step.
