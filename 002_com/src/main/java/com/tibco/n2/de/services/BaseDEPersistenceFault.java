@@ -155,8 +155,19 @@ public abstract class BaseDEPersistenceFault extends BaseN2Exception
                                 final Object... aParameters)
   {
     final ErrorLine result = newErrorLine();
-    // The line's code comes from getErrorCode(), which also caches it on the fault.
-    populateErrorLine(result, getErrorCode(), aMessage, aParameters);
+    // The fault's code comes from getErrorCode(), which also caches it on the fault. The line
+    // carries the passed code, or the fault's code when none is passed.
+    String lineCode = getErrorCode();
+    if (aErrorCode instanceof ErrorCode)
+    {
+      final String messageId = ((ErrorCode) aErrorCode).getMessageId();
+      lineCode = (messageId != null) ? messageId : String.valueOf(aErrorCode);
+    }
+    else if (aErrorCode != null)
+    {
+      lineCode = String.valueOf(aErrorCode);
+    }
+    populateErrorLine(result, lineCode, aMessage, aParameters);
     return result;
   }
 
