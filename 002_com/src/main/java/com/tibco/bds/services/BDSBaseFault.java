@@ -132,9 +132,12 @@ public abstract class BDSBaseFault extends BaseN2Exception {
         ErrorLine result = newErrorLine();
 
         Object[] p = new Object[0];
-        // Every line takes this fault's own code from getErrorCode(), not aErrorCode, so lines
-        // from the causedBy chain share it.
-        populateErrorLine(result, getErrorCode(), aMessage, p);
+        // The fault's code comes from getErrorCode(), which also caches it on the fault. The line
+        // carries the passed code, so each line of the causedBy chain has its own.
+        String lineCode = getErrorCode();
+        if (aErrorCode != null)
+            lineCode = (aErrorCode.getMessageId() != null) ? aErrorCode.getMessageId() : String.valueOf(aErrorCode);
+        populateErrorLine(result, lineCode, aMessage, p);
         //Add each parameter to the error line as name=value.
         if (aParameters != null) {
             for (String parameterName : aParameters.keySet()) {
