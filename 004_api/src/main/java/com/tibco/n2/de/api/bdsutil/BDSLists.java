@@ -29,7 +29,7 @@ public class BDSLists<E>
 	{
 		Object newValue = srcValue;
 		EClassifier type = eStructuralFeature.getEType();
-		if (eStructuralFeature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE
+		if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE
 				&& type != null
 				&& type instanceof EDataType
 				&& type.getInstanceClassName().equals("java.lang.Object")) {
