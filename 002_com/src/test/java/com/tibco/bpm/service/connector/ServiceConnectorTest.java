@@ -1,10 +1,14 @@
 package com.tibco.bpm.service.connector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import bpmserver.StandInServer;
+
+import com.tibco.n2.brm.api.GetWorkListItemsForViewDocument;
 import com.tibco.n2.brm.api.GetWorkListItemsResponseDocument.GetWorkListItemsResponse;
 import com.tibco.n2.brm.api.WorkItem;
 import com.tibco.n2.brm.services.InternalServiceFault;
@@ -38,6 +42,14 @@ public class ServiceConnectorTest extends StandInServerConnection {
         } catch (InternalServiceFault e) {
             assertEquals(1, e.getFaultInfo().getInternalServiceFault().sizeOfErrorArray());
         }
+    }
+
+    @Test
+    public void viewItemsAskedWithEnhancedAttributesAskForThemAndNotForAllocatedItems() throws Exception {
+        connector.getWorkListService().getWorkListItemsForView(true, 7, 0, 10, false);
+        GetWorkListItemsForViewDocument.GetWorkListItemsForView request = ((GetWorkListItemsForViewDocument) StandInServer.lastRequest).getGetWorkListItemsForView();
+        assertTrue(request.getGetEnhancedAttributes());
+        assertFalse(request.isSetGetAllocatedItems());
     }
 
     @Test(expected = RuntimeException.class)
