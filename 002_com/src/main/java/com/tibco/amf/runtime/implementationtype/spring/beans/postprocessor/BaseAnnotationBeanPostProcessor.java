@@ -232,7 +232,9 @@ public abstract class BaseAnnotationBeanPostProcessor<A extends Annotation> impl
                     }
                     Object value = getValueFromComponentContext(componentContext, (A)annotation,
                                                                 propertyName, parameterType);
-                    method.invoke(bean, new Object[] { value });
+                    if (!parameterType.isPrimitive() || value != null) {
+                        method.invoke(bean, new Object[] { value });
+                    }
                     
                 }
                 // Stops after java.lang.Object, whose superclass is null.
