@@ -73,6 +73,24 @@ public class SpringComponentTest {
         }
     }
 
+    public static class StartedByItsBase {
+        boolean started;
+        boolean stopped;
+
+        @Start
+        public void start() {
+            started = true;
+        }
+
+        @Stop
+        public void stop() {
+            stopped = true;
+        }
+    }
+
+    public static class Inheriting extends StartedByItsBase {
+    }
+
     private static ComponentApplicationContext applicationContext(ComponentHost host) {
         return ((SpringImplementationContext) host.getComponentContext().getImplementationContext()).getApplicationContext();
     }
@@ -132,5 +150,17 @@ public class SpringComponentTest {
             assertTrue(e.getMessage(), e.getMessage().contains("The Spring XML no/such/component is not found."));
         }
         assertNull(applicationContext(host).getParent());
+    }
+
+    @Test
+    public void startAndStopMethodsDeclaredOnASuperclassAreCalled() throws Exception {
+        ComponentHost host = new ComponentHost("app", "inheriting");
+
+        host.start(new SpringImplementationAdapter(), ComponentHost.javaImplementation(Inheriting.class.getName()));
+        Inheriting bean = (Inheriting) applicationContext(host).getBean("app/inheriting");
+        assertTrue(bean.started);
+
+        host.stop();
+        assertTrue(bean.stopped);
     }
 }
