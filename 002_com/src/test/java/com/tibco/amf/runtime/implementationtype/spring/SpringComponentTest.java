@@ -14,9 +14,16 @@ import com.tibco.n2.brm.api.GetWorkListItemsDocument;
 import com.tibco.n2.brm.api.GetWorkListItemsResponseDocument;
 import com.tibco.n2.brm.api.services.WorkListService;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+
 import local.bpmclient.host.ComponentHost;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.renvanor.sca.annotations.Constructor;
 import org.renvanor.sca.annotations.Destroy;
 import org.renvanor.sca.annotations.Init;
@@ -26,6 +33,9 @@ import org.renvanor.sca.annotations.Reference;
 public class SpringComponentTest {
 
     private static final String COMPONENT = "com/tibco/amf/runtime/implementationtype/spring/component";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     public static class Annotated {
         @Property(name = "greeting")
@@ -162,5 +172,26 @@ public class SpringComponentTest {
 
         host.stop();
         assertTrue(bean.stopped);
+    }
+
+    @Test
+    public void springComponentInAFolderWithASpaceInItsPathStarts() throws Exception {
+        File root = tmp.newFolder("spring components");
+        File xml = new File(root, "annotated/META-INF/spring/application-context.xml");
+        xml.getParentFile().mkdirs();
+        Files.copy(getClass().getResourceAsStream("component/META-INF/spring/application-context.xml"), xml.toPath());
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        ComponentHost host;
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {root.toURI().toURL()}, loader));
+        try {
+            host = new ComponentHost("app", "annotated").property("greeting", "hello");
+        } finally {
+            Thread.currentThread().setContextClassLoader(loader);
+        }
+        host.reference("workList", WorkListService.class);
+
+        host.start(new SpringImplementationAdapter(), ComponentHost.springImplementation("annotated"));
+        assertEquals("hello", applicationContext(host).getBean(Annotated.class).greeting);
+        host.stop();
     }
 }
