@@ -57,6 +57,38 @@ public class ConfigurationLoaderTest {
         }
     }
 
+    static class Spaced extends AbstractConfiguration {
+        int retries;
+    }
+
+    @Test
+    public void anEditIsReReadFromADirectoryWithASpaceInItsName() throws Exception {
+        File dir = tmp.newFolder("config dir");
+        File file = new File(dir, "com/tibco/n2/framework/config/ConfigurationLoaderTest$Spaced.properties");
+        file.getParentFile().mkdirs();
+        write(file, "retries=3\nmonitor.enable=true\nmonitor.interval=50\n");
+
+        System.setProperty(PropertiesFinder.N2_CONFIG_LOCATION, dir.getPath());
+        Spaced c;
+        try {
+            c = AbstractConfiguration.init(new Spaced());
+        } finally {
+            System.clearProperty(PropertiesFinder.N2_CONFIG_LOCATION);
+        }
+        try {
+            assertEquals(3, c.retries);
+
+            write(file, "retries=4\nmonitor.enable=true\nmonitor.interval=50\n");
+            file.setLastModified(file.lastModified() + 2000);
+            for (long end = System.currentTimeMillis() + 10000; c.retries != 4 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
+            assertEquals(4, c.retries);
+        } finally {
+            c.destroy();
+        }
+    }
+
     static class Fields extends AbstractConfiguration {
         int[] ids;
         HashSet<Long> codes;
