@@ -3,12 +3,15 @@ package com.tibco.n2.framework.monitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.tibco.n2.framework.jmx.MBeanProxyFactory;
 import com.tibco.n2.framework.jmx.MBeanServerLocator;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -80,6 +83,36 @@ public class FileMonitorTest {
         public int getCount() {
             return 7;
         }
+    }
+
+    public static class BrokenCounter implements CounterMBean {
+        public int getCount() {
+            throw new IllegalStateException("no count");
+        }
+    }
+
+    @Test
+    public void failingProxiedCallThrowsItsOwnExceptionAndRestoresTheCallersLoader() throws Exception {
+        ClassLoader caller = Thread.currentThread().getContextClassLoader();
+        ClassLoader platform = new URLClassLoader(new URL[0], caller);
+        Thread.currentThread().setContextClassLoader(platform);
+        CounterMBean proxy;
+        try {
+            proxy = (CounterMBean) MBeanProxyFactory.getMBeanProxy(CounterMBean.class, new BrokenCounter());
+        } finally {
+            Thread.currentThread().setContextClassLoader(caller);
+        }
+        ClassLoader after;
+        try {
+            proxy.getCount();
+            fail("no exception");
+        } catch (IllegalStateException e) {
+            assertEquals("no count", e.getMessage());
+        } finally {
+            after = Thread.currentThread().getContextClassLoader();
+            Thread.currentThread().setContextClassLoader(caller);
+        }
+        assertSame(caller, after);
     }
 
     @Test
