@@ -6,6 +6,7 @@ import com.tibco.amf.runtime.implementationtype.spring.ImplementationSpringMessa
 import com.tibco.neo.localized.LocalizedMessage;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -103,7 +104,11 @@ public class ComponentBestReferenceFactoryBean implements InitializingBean,
             // Resolved on every invocation, including toString, equals and hashCode, so callers
             // always reach the current best reference.
             org.renvanor.sca.ServiceReference<?> serviceReference = componentContext.getBestServiceReference(referenceName);
-            return method.invoke(serviceReference, args);
+            try {
+                return method.invoke(serviceReference, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
