@@ -69,7 +69,7 @@ public class ArtifactVersionType
         return (aX == aY) || (aX != null && aX.equals(aY));
     }
 
-    /** ArtifactVersion has no hashCode of its own, so it is built from the parts equals compares. */
+    /** Built from the parts equals compares, the same value as ArtifactVersion.hashCode. */
     public int hashCode(Object aObject) throws HibernateException
     {
         int result = 0;
