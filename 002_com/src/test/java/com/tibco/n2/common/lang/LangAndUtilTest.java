@@ -75,6 +75,14 @@ public class LangAndUtilTest {
     }
 
     @Test
+    public void negativeIntervalsMoveCalendarsBack() {
+        Calendar start = UTC.getInstance(2024, Calendar.FEBRUARY, 1);
+        new Interval("-P1DT2H").addTo(start);
+        assertEquals("2024-01-30T22:00:00.000Z", UTC.format(start));
+        assertTrue(new Interval("-P2D").compareTo(new Interval("P1D")) < 0);
+    }
+
+    @Test
     public void moneyCostsAndUnits() {
         Currency gbp = Currency.getInstance("GBP");
         Money rate = new Money(BigInteger.valueOf(250), gbp);
