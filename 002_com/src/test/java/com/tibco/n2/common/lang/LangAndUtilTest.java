@@ -114,6 +114,8 @@ public class LangAndUtilTest {
         assertNotEquals(lines[0], lines[1]);
 
         assertEquals("Hello, world!", decode("SGVsbG8s\r\nIHdvcmxkIQ=="));
+        InputStream in = new Base64InputStream(new ByteArrayInputStream("SGVsbG8s\r\nIHdvcmxkIQ==".getBytes(StandardCharsets.US_ASCII)));
+        assertEquals("Hello, world!", new String(in.readAllBytes(), StandardCharsets.US_ASCII));
         try {
             decode("SGV$");
             fail("a character outside the Base64 alphabet must be refused");
