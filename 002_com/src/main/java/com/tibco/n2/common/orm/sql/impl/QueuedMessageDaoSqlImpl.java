@@ -188,11 +188,14 @@ public class QueuedMessageDaoSqlImpl extends AbstractDao implements QueuedMessag
 	{
 		// A timeout returns normally. The method throws only if queueMessage set the flag, and it
 		// clears the flag so one notification ends one wait. A message queued while nobody is
-		// waiting is seen when the next wait ends.
+		// waiting ends the next wait at once.
 		synchronized(this)
 		{
 			// Go to sleep
-			wait(timeout);
+			if ( bNotified == false )
+			{
+				wait(timeout);
+			}
 			
 			// Something woke us up so check why and throw an exception only if it was notification of a queued message in which case we
 			// should exit from the message processor and get the message from the database
