@@ -3,6 +3,7 @@ package com.tibco.n2.common.orm.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.tibco.amf.sharedresource.runtime.core.hibernate.sharedresource.HibernateProxySessionFactory;
 import com.tibco.n2.common.hibernate.DatabaseType;
@@ -80,6 +81,25 @@ public class QueuedMessageDAOImplTest {
         assertNull(dao.getQueuedMessage(7));
         sessionFactory.getCurrentSession().getTransaction().commit();
         assertEquals(2, attempts);
+    }
+
+    /** A message queued while nobody waits ends the next wait at once. */
+    @Test
+    public void aMessageQueuedBeforeTheWaitEndsItAtOnce() throws Exception {
+        QueuedMessageDAOImpl dao = new QueuedMessageDAOImpl("orgnotification_queue");
+        dao.setSessionFactory(sessionFactory);
+        sessionFactory.getCurrentSession().beginTransaction();
+        dao.queueMessage(new QueuedMessage(40, 1, 0, new Date(), "queued", null));
+        dao.deleteMessage(dao.getQueuedMessage(40));
+        sessionFactory.getCurrentSession().getTransaction().commit();
+
+        long began = System.currentTimeMillis();
+        try {
+            dao.waitForMessages(10000);
+            fail("the queued message ends the wait");
+        } catch (InterruptedException expected) {
+        }
+        assertTrue(System.currentTimeMillis() - began < 5000);
     }
 
     /** The two DAOs of one queue table read each other's text, which is no large object. */
