@@ -95,6 +95,19 @@ public class WorkItemTypeDaoSqlImplTest {
         assertTrue(dao.getWorkItemTypes().isEmpty());
     }
 
+    /** By its UID alone a work type is found in its newest version. */
+    @Test
+    public void uidAloneFindsTheNewestVersion() {
+        dao.save(workType(50, "WT_latest", new ArtifactVersion(1, 0, 0, null)));
+        dao.save(workType(51, "WT_latest", new ArtifactVersion(1, 1, 0, null)));
+        try {
+            assertEquals(51L, dao.findByUID("WT_latest").getWorkItemTypeId());
+        } finally {
+            dao.delete(workType(50, "WT_latest", null));
+            dao.delete(workType(51, "WT_latest", null));
+        }
+    }
+
     /** FixedCCacheImpl over the DAO: found objects are kept until the caches are cleared. */
     @Test
     public void cacheServesLookupsFromTheSourceOnceAndFindsTheNewestVersion() {
