@@ -116,15 +116,14 @@ public enum ClassAttributeHandler implements AttrMappingHandler<MapperContext>
 	}
 
 	/**
-	 * Compares each handler's attribute name (its toString) with the given attribute's id, so the
-	 * two must be the same string. No match throws IllegalArgumentException, which both getValue
-	 * methods turn into NoSuchValueException.
+	 * Compares each handler's attribute id with the given attribute's id. No match throws
+	 * IllegalArgumentException, which both getValue methods turn into NoSuchValueException.
 	 */
 	public final static ClassAttributeHandler fromAttribute(N2LFAttribute attr)
 	{
 		for (ClassAttributeHandler handler : values())
 		{
-			if (handler.toString().equals(attr.getAttributeId()))
+			if (handler.attrId.equals(attr.getAttributeId()))
 			{
 				return handler;
 			}
