@@ -154,8 +154,8 @@ public enum MethodAttributeHandler implements AttrMappingHandler<MapperContext>{
 	public final static MethodAttributeHandler fromAttribute(N2LFAttribute attr){
 
 		for (MethodAttributeHandler handler : MethodAttributeHandler.values()) {
-			// Matches the attribute name against the requested id, as in MessageAttributeHandler.
-			if(handler.toString().equals(attr.getAttributeId())){
+			// Matches the attribute id against the requested id, as in MessageAttributeHandler.
+			if(handler.attrId.equals(attr.getAttributeId())){
 				return handler;
 			}
 		}
