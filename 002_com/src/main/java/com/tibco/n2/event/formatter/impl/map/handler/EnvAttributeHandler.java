@@ -221,13 +221,13 @@ public enum EnvAttributeHandler implements AttrMappingHandler<EnvMapperContext> 
 		}
 
 		/**
-		 * Matches the handler's attribute name against the attribute's id. When nothing matches it
+		 * Matches the handler's attribute id against the attribute's id. When nothing matches it
 		 * throws IllegalArgumentException, which the static getValue relies on to try the next
 		 * handler set.
 		 */
 		public static final EnvUserAttrHandler fromAttribute(N2LFAttribute attr) {
 			for (EnvUserAttrHandler handler : values()) {
-				if (handler.toString().equals(attr.getAttributeId()))
+				if (handler.attrId.equals(attr.getAttributeId()))
 					return handler;
 			}
 			throw new IllegalArgumentException();
@@ -329,12 +329,12 @@ public enum EnvAttributeHandler implements AttrMappingHandler<EnvMapperContext> 
 	}
 
 	/**
-	 * Same lookup rule as the user handlers: attribute name compared with attribute id, and
+	 * Same lookup rule as the user handlers: handler id compared with attribute id, and
 	 * IllegalArgumentException when nothing matches.
 	 */
 	public static final EnvAttributeHandler fromAttribute(N2LFAttribute attr) {
 		for (EnvAttributeHandler handler : values()) {
-			if (handler.toString().equals(attr.getAttributeId()))
+			if (handler.attrId.equals(attr.getAttributeId()))
 				return handler;
 		}
 		throw new IllegalArgumentException();
