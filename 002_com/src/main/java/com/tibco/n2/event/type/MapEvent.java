@@ -19,6 +19,7 @@ import com.tibco.n2.logging.enums.N2LFPriority;
 import com.tibco.n2.logging.enums.N2LFSeverity;
 import com.tibco.n2.logging.util.LoggingUUIDGenerator;
 
+import java.lang.reflect.Array;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -99,7 +100,11 @@ public class MapEvent extends AbstractN2BaseMessageContext implements IEvent, N2
 		// Wrapped as a list only when the attribute is declared an array and the value is a Java
 		// array. Otherwise the value is wrapped as a single value.
 		if( attribute.isArray() && ret.getClass().isArray() ) {
-			return new ListAttributeValue<Object>((Object[])ret);
+			Object[] values = new Object[Array.getLength(ret)];
+			for (int i = 0; i < values.length; i++) {
+				values[i] = Array.get(ret, i);
+			}
+			return new ListAttributeValue<Object>(values);
 		}
 		return new AttributeValue<Object>(ret);
 	}
