@@ -153,7 +153,9 @@ public class Log4JEventProbe extends AbstractEventProbe
         Level level = Log4JLevel.getLevel(severity);
 
         if (logger.isEnabledFor(level)) {
-            msg = String.format(msg, args);
+            if (args != null && args.length > 0) {
+                msg = String.format(msg, args);
+            }
             log(level, msg, t);
         }
 
