@@ -79,4 +79,22 @@ public class ComponentLoggingTest {
         assertTrue(log, log.contains("TC_ORDER_STORED Order stored"));
         assertTrue(log, log.contains("TC_ORDER_FAILED Order failed"));
     }
+
+    @Test
+    public void messageWithAPercentSignAndNoArgumentsIsLoggedAsWritten() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        CLFThreadContext.beginContext(CLFThreadContext.RECORD_LOG_MESSAGES.OFF);
+        try {
+            OrderService.CLF.info("place", "disk 50% full", new Object[0]);
+            CLFThreadContext.getMethodContext(OrderService.CLF, "place").local.info("disk 90% full", new Object[0]);
+        } finally {
+            CLFThreadContext.endContext();
+            System.setOut(out);
+        }
+        String log = buf.toString();
+        assertTrue(log, log.contains(" disk 50% full\n"));
+        assertTrue(log, log.contains(" disk 90% full\n"));
+    }
 }
