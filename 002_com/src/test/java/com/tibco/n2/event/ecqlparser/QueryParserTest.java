@@ -63,6 +63,13 @@ public class QueryParserTest {
     }
 
     @Test
+    public void escapedWildcardBesideAWildcardMatchesOnlyItself() throws Exception {
+        assertTrue(evaluate("messageId = 'BX\\*_*'", "messageId", "BX*_1"));
+        assertFalse(evaluate("messageId = 'BX\\*_*'", "messageId", "BXY_1"));
+        assertFalse(evaluate("messageId = 'BX\\?_?'", "messageId", "BXY_1"));
+    }
+
+    @Test
     public void notEqualToARangeMeansOutsideIt() throws Exception {
         assertTrue(evaluate("count <> [1, 3]", "count", 5));
         assertTrue(evaluate("count <> [1, 3]", "count", 0));
