@@ -43,4 +43,22 @@ public class Slf4jBindingTest {
         // a Map argument is handed to log4j as the message object itself
         assertSame(map, events.get(1).getMessage());
     }
+
+    @Test
+    public void aMapWithAPlainSecondArgumentIsLoggedFormatted() {
+        final List<LoggingEvent> events = new ArrayList<LoggingEvent>();
+        org.apache.log4j.Logger target = org.apache.log4j.Logger.getLogger("Slf4jBindingTest.map");
+        target.setLevel(Level.DEBUG);
+        target.addAppender(new AppenderSkeleton() {
+            protected void append(LoggingEvent event) { events.add(event); }
+            public void close() { }
+            public boolean requiresLayout() { return false; }
+        });
+
+        Map<String, String> map = Collections.singletonMap("messageId", "M1");
+        LoggerFactory.getLogger("Slf4jBindingTest.map").info("{} from {}", map, "host1");
+
+        assertEquals(1, events.size());
+        assertEquals("{messageId=M1} from host1", events.get(0).getRenderedMessage());
+    }
 }
