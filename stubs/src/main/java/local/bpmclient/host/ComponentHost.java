@@ -40,8 +40,9 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
 import org.osgi.framework.BundleContext;
-import org.renvanor.sca.RequestContext;
-import org.renvanor.sca.ServiceReference;
+import org.osoa.sca.CallableReference;
+import org.osoa.sca.RequestContext;
+import org.osoa.sca.ServiceReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -208,6 +209,22 @@ public class ComponentHost {
     }
 
     public ServiceReference<?> getBestServiceReference(String referenceName) {
+      return null;
+    }
+
+    public <B> ServiceReference<B> getServiceReference(Class<B> businessInterface, String referenceName) {
+      return null;
+    }
+
+    public <B> ServiceReference<B> createSelfReference(Class<B> businessInterface) {
+      return null;
+    }
+
+    public <B> ServiceReference<B> createSelfReference(Class<B> businessInterface, String serviceName) {
+      return null;
+    }
+
+    public <B, R extends CallableReference<B>> R cast(B target) {
       return null;
     }
 

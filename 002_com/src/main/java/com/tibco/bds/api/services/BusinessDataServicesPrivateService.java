@@ -41,7 +41,7 @@ import com.tibco.bds.services.CaseReferenceFault;
 import com.tibco.bds.services.InternalServiceFault;
 import com.tibco.bds.services.SecurityFault;
 
-import org.renvanor.sca.annotations.AllowsPassByReference;
+import org.osoa.sca.annotations.AllowsPassByReference;
 
 /**
  * Private interface providing operations that handle case data.

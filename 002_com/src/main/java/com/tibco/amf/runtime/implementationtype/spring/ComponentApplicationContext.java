@@ -25,7 +25,7 @@ import javax.annotation.PreDestroy;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import org.renvanor.sca.annotations.Destroy;
+import org.osoa.sca.annotations.Destroy;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.beans.factory.xml.BeansDtdResolver;
@@ -148,7 +148,7 @@ public class ComponentApplicationContext extends AbstractXmlApplicationContext {
             beanFactory.addBeanPostProcessor(matrixInitDestroyBeanPostProcessor);
 
             AnnoxedInitDestroyAnnotationBeanPostProcessor initPreDestroyAnnotationBeanPostProcessor = new AnnoxedInitDestroyAnnotationBeanPostProcessor();
-            initPreDestroyAnnotationBeanPostProcessor.setInitAnnotationType(org.renvanor.sca.annotations.Init.class);
+            initPreDestroyAnnotationBeanPostProcessor.setInitAnnotationType(org.osoa.sca.annotations.Init.class);
             initPreDestroyAnnotationBeanPostProcessor.setDestroyAnnotationType(PreDestroy.class);
             beanFactory.addBeanPostProcessor(initPreDestroyAnnotationBeanPostProcessor);
 

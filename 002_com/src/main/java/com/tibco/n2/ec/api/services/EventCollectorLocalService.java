@@ -16,7 +16,7 @@ import com.tibco.n2.ec.services.InvalidRequestFault;
 import com.tibco.n2.ec.services.NoSuchComponentFault;
 import com.tibco.n2.ec.services.SecurityFault;
 
-import org.renvanor.sca.annotations.AllowsPassByReference;
+import org.osoa.sca.annotations.AllowsPassByReference;
 
 /**
  * Unlike the sibling services, this interface carries no web service binding and takes plain

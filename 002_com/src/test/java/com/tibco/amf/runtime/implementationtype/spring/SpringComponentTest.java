@@ -24,11 +24,11 @@ import local.bpmclient.host.ComponentHost;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.renvanor.sca.annotations.Constructor;
-import org.renvanor.sca.annotations.Destroy;
-import org.renvanor.sca.annotations.Init;
-import org.renvanor.sca.annotations.Property;
-import org.renvanor.sca.annotations.Reference;
+import org.osoa.sca.annotations.Constructor;
+import org.osoa.sca.annotations.Destroy;
+import org.osoa.sca.annotations.Init;
+import org.osoa.sca.annotations.Property;
+import org.osoa.sca.annotations.Reference;
 
 public class SpringComponentTest {
 

@@ -2,7 +2,7 @@ package com.tibco.amf.runtime.implementationtype.spring.annotation;
 
 import com.tibco.amf.runtime.implementationtype.spring.annotation.impl.AnnotationProcessorFactoryImpl;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 
 public interface AnnotationProcessorFactory {
 	

@@ -103,7 +103,7 @@ public class ComponentBestReferenceFactoryBean implements InitializingBean,
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             // Resolved on every invocation, including toString, equals and hashCode, so callers
             // always reach the current best reference.
-            org.renvanor.sca.ServiceReference<?> serviceReference = componentContext.getBestServiceReference(referenceName);
+            org.osoa.sca.ServiceReference<?> serviceReference = componentContext.getBestServiceReference(referenceName);
             try {
                 return method.invoke(serviceReference, args);
             } catch (InvocationTargetException e) {

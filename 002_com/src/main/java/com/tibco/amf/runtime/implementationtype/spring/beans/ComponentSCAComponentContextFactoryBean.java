@@ -48,7 +48,7 @@ public class ComponentSCAComponentContextFactoryBean implements
 
 	@Override
 	public Class<?> getObjectType() {
-		return org.renvanor.sca.ComponentContext.class;
+		return org.osoa.sca.ComponentContext.class;
 	}
 
 	@Override

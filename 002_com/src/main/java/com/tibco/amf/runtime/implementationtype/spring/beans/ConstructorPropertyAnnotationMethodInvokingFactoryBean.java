@@ -4,7 +4,7 @@ import com.tibco.amf.runtime.implementationtype.spring.ImplementationSpringMessa
 import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.AnnotationsUtil;
 import com.tibco.neo.localized.LocalizedMessage;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 import org.springframework.beans.factory.config.MethodInvokingFactoryBean;
 
 /**

@@ -16,8 +16,8 @@ import java.lang.reflect.Field;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 
-import org.renvanor.sca.annotations.Context;
-import org.renvanor.sca.annotations.Reference;
+import org.osoa.sca.annotations.Context;
+import org.osoa.sca.annotations.Reference;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.beans.factory.xml.BeansDtdResolver;
 import org.springframework.beans.factory.xml.DelegatingEntityResolver;

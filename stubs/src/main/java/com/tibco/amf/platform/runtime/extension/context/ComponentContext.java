@@ -16,12 +16,12 @@ import javax.transaction.UserTransaction;
 import org.osgi.framework.BundleContext;
 import org.slf4j.Logger;
 
-public interface ComponentContext extends org.renvanor.sca.ComponentContext {
+public interface ComponentContext extends org.osoa.sca.ComponentContext {
 
   <B> B getService(Class<B> businessInterface, String referenceName,
       MessageFormatProvider<? extends MessageFormat> messageFormatProvider);
 
-  org.renvanor.sca.ServiceReference<?> getBestServiceReference(String referenceName);
+  org.osoa.sca.ServiceReference<?> getBestServiceReference(String referenceName);
 
   ImplementationContext getImplementationContext();
 

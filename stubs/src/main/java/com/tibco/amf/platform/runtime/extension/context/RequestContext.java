@@ -4,7 +4,7 @@ package com.tibco.amf.platform.runtime.extension.context;
 
 import javax.security.auth.Subject;
 
-public interface RequestContext extends org.renvanor.sca.RequestContext {
+public interface RequestContext extends org.osoa.sca.RequestContext {
 
   String getContextID();
 

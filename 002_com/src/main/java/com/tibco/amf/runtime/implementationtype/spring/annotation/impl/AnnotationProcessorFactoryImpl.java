@@ -11,7 +11,7 @@ import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.Resou
 import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.ResourceAnnotationBeanPostProcessor;
 import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.UserTransactionAnnotationBeanPostProcessor;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 
 public class AnnotationProcessorFactoryImpl implements AnnotationProcessorFactory {
 

@@ -5,7 +5,7 @@ import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.Annox
 
 import javax.annotation.PostConstruct;
 
-import org.renvanor.sca.annotations.Init;
+import org.osoa.sca.annotations.Init;
 
 public class PostConstructInitAnnotationProcessor implements AnnotationProcessor {
 

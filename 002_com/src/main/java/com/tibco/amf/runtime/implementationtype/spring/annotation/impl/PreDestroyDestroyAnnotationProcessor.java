@@ -5,7 +5,7 @@ import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.Annox
 
 import javax.annotation.PreDestroy;
 
-import org.renvanor.sca.annotations.Destroy;
+import org.osoa.sca.annotations.Destroy;
 
 public class PreDestroyDestroyAnnotationProcessor implements AnnotationProcessor {
 

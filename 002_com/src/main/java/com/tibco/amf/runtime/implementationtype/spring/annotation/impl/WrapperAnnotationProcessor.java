@@ -10,7 +10,7 @@ import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.Resou
 import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.ResourceAnnotationBeanPostProcessor;
 import com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor.UserTransactionAnnotationBeanPostProcessor;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 
 /**
  * Applies every injection processor plus init callbacks to one object. Constructor selection and

@@ -12,9 +12,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.renvanor.sca.ComponentContext;
-import org.renvanor.sca.annotations.Property;
-import org.renvanor.sca.annotations.Reference;
+import org.osoa.sca.ComponentContext;
+import org.osoa.sca.annotations.Property;
+import org.osoa.sca.annotations.Reference;
 import org.springframework.util.ReflectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -183,7 +183,7 @@ public class AnnotationsUtil {
 		Constructor<?> goodConstructor = null;
 		for (Constructor<?> constructor : constructors) {
 			if(Modifier.isPublic(constructor.getModifiers()) && 
-					constructor.isAnnotationPresent(org.renvanor.sca.annotations.Constructor.class)){
+					constructor.isAnnotationPresent(org.osoa.sca.annotations.Constructor.class)){
 				if(goodConstructor!=null) {
 					String error = new LocalizedMessage(ImplementationSpringMessageBundle.ERROR_ANNOTATION_MULTIPLE_CONSTRUCTORS
 							, new Object[] { goodConstructor.getDeclaringClass().getName() }).toString();
@@ -194,7 +194,7 @@ public class AnnotationsUtil {
 			}
 		}
 		if(goodConstructor != null) {
-			org.renvanor.sca.annotations.Constructor constructorAnnotation = goodConstructor.getAnnotation(org.renvanor.sca.annotations.Constructor.class);
+			org.osoa.sca.annotations.Constructor constructorAnnotation = goodConstructor.getAnnotation(org.osoa.sca.annotations.Constructor.class);
 			String[] propertyName = constructorAnnotation.value();
 			// No value, or a single empty string, means names come from each parameter's own
 			// annotation. Otherwise names are given by position, and their count must equal the

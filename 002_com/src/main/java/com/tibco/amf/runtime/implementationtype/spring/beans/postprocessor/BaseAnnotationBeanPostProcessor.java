@@ -17,7 +17,7 @@ import java.util.Set;
 import org.jvnet.annox.reflect.AnnotatedElementException;
 import org.jvnet.annox.reflect.DualAnnotatedElementFactory;
 import org.jvnet.annox.reflect.ParameterizedAnnotatedElement;
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 import org.slf4j.Logger;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.config.BeanPostProcessor;

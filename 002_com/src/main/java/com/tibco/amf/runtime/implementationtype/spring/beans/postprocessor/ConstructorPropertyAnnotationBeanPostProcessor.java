@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.config.InstantiationAwareBeanPostProcessorAdapter;
 
@@ -49,7 +49,7 @@ public class ConstructorPropertyAnnotationBeanPostProcessor extends Instantiatio
 			// ignored, and the fallback search below is used instead.
 			if (Modifier.isPublic(constructor.getModifiers())
 					&& constructor
-							.isAnnotationPresent(org.renvanor.sca.annotations.Constructor.class)) {
+							.isAnnotationPresent(org.osoa.sca.annotations.Constructor.class)) {
 				// Two annotated public constructors are an error; neither one is chosen.
 				if (constructorToUse != null) {
 					// this means this picked up multiple constructors with the
@@ -64,8 +64,8 @@ public class ConstructorPropertyAnnotationBeanPostProcessor extends Instantiatio
 		}
 
 		if (constructorToUse != null) {
-			org.renvanor.sca.annotations.Constructor constructorAnnotation = constructorToUse
-					.getAnnotation(org.renvanor.sca.annotations.Constructor.class);
+			org.osoa.sca.annotations.Constructor constructorAnnotation = constructorToUse
+					.getAnnotation(org.osoa.sca.annotations.Constructor.class);
 			String[] value = constructorAnnotation.value();
 			List<Object> paramValues = null;
 			// An empty value array and a single empty string both mean that no names were given,

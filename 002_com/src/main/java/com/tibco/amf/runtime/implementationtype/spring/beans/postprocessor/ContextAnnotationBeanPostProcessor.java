@@ -3,9 +3,9 @@ package com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor;
 import com.tibco.amf.runtime.implementationtype.spring.ImplementationSpringMessageBundle;
 import com.tibco.neo.localized.LocalizedMessage;
 
-import org.renvanor.sca.ComponentContext;
-import org.renvanor.sca.RequestContext;
-import org.renvanor.sca.annotations.Context;
+import org.osoa.sca.ComponentContext;
+import org.osoa.sca.RequestContext;
+import org.osoa.sca.annotations.Context;
 
 /**
  * Context processor that injects values for the @Context annotation

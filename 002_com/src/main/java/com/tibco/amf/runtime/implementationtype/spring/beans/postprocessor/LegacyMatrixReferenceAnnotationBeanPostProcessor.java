@@ -4,7 +4,7 @@ import com.tibco.amf.runtime.implementationtype.spring.ImplementationSpringMessa
 import com.tibco.amf.runtime.implementationtype.spring.SpringLoggerHelper;
 import com.tibco.matrix.java.annotations.Reference;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 import org.slf4j.Logger;
 
 /**

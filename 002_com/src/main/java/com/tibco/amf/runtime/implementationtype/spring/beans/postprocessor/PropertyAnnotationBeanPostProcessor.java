@@ -3,8 +3,8 @@ package com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor;
 import com.tibco.amf.runtime.implementationtype.spring.ImplementationSpringMessageBundle;
 import com.tibco.amf.runtime.implementationtype.spring.SpringLoggerHelper;
 
-import org.renvanor.sca.ComponentContext;
-import org.renvanor.sca.annotations.Property;
+import org.osoa.sca.ComponentContext;
+import org.osoa.sca.annotations.Property;
 import org.slf4j.Logger;
 
 /**

@@ -2,7 +2,7 @@ package com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor;
 
 import com.tibco.amf.platform.runtime.extension.ResourceAdapter;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 
 /**
  * ResourceAdapter AnnotationBeanPostProcessor

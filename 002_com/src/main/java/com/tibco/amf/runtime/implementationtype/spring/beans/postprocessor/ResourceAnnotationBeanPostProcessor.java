@@ -5,7 +5,7 @@ import com.tibco.amf.runtime.implementationtype.spring.SpringLoggerHelper;
 
 import javax.annotation.Resource;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 import org.slf4j.Logger;
 
 /**

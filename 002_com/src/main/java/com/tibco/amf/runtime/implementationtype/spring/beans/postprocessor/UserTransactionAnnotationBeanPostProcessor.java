@@ -2,7 +2,7 @@ package com.tibco.amf.runtime.implementationtype.spring.beans.postprocessor;
 
 import com.tibco.amf.platform.runtime.extension.UserTransaction;
 
-import org.renvanor.sca.ComponentContext;
+import org.osoa.sca.ComponentContext;
 
 /**
  * UserTransaction AnnotationBeanPostProcessor

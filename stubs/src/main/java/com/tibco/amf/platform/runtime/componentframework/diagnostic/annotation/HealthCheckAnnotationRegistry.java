@@ -1,5 +1,5 @@
 // Stand-in for the platform's registry of component health checks: per component URI, the public
-// method of the component's bean that carries @org.renvanor.sca.annotations.HealthCheck (that
+// method of the component's bean that carries @org.osoa.sca.annotations.HealthCheck (that
 // annotation is the program's own, so it is matched by name).
 package com.tibco.amf.platform.runtime.componentframework.diagnostic.annotation;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class HealthCheckAnnotationRegistry {
 
-  private static final String HEALTH_CHECK = "org.renvanor.sca.annotations.HealthCheck";
+  private static final String HEALTH_CHECK = "org.osoa.sca.annotations.HealthCheck";
 
   private static final Map<String, Callback> CALLBACKS = new ConcurrentHashMap<>();
 

@@ -1,4 +1,4 @@
-package org.renvanor.sca.annotations;
+package org.osoa.sca.annotations;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
