@@ -29,7 +29,7 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 		printMethodInfo(method);
 		
 		Method declaredMethod = null;
-		Object[] axisTpeArgs = null;
+		Object[] axisTypeArgs = null;
 		// Methods not declared on the proxy's interfaces go straight to the subject service with
 		// the original arguments and an untranslated result.
 		if (isDeclared(method, proxy.getClass().getInterfaces())) {
@@ -37,17 +37,17 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 			declaredMethod = considerMethodAnnotations(method, args);
 			
 			if (isAnnotated(method)) { //handle annotation
-				axisTpeArgs = handleMessageIn(proxy, declaredMethod, args);
+				axisTypeArgs = handleMessageIn(proxy, declaredMethod, args);
 				
 			} else {
-				axisTpeArgs = args;
+				axisTypeArgs = args;
 			}
 			
 			if (isHandleByAdapter(method)) {
-				returnObj = invokeMethodOnServiceAdapter(declaredMethod, axisTpeArgs);
+				returnObj = invokeMethodOnServiceAdapter(declaredMethod, axisTypeArgs);
 			}
 			else {
-				returnObj = invokeMethodOnSubjectService(declaredMethod, axisTpeArgs);
+				returnObj = invokeMethodOnSubjectService(declaredMethod, axisTypeArgs);
 				// Only subject-service results are unwrapped. Processor results and null results
 				// are returned unchanged.
 				if (returnObj != null && isAnnotated(method)) {
@@ -362,15 +362,15 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 	
 	protected void handleListTypeParameters(Object axisObject, String param, Object arg) throws AdapterHandlerException {
 		Object obj = null;
-		Method getListType = null;
+		Method listGetter = null;
 		Method addAllMethod = null;
 		try {
 			// 6 is the length of "<List>", so "<List>items" reads getItems(). The getter's result
 			// must offer addAll(Collection), and the argument is added to it.
 			param = param.substring(param.indexOf("<List>") + 6);
 			
-			getListType = getMatchingMethod(axisObject, getterMethod(param.trim()));
-			obj = invokeMethod(axisObject, getListType, null);
+			listGetter = getMatchingMethod(axisObject, getterMethod(param.trim()));
+			obj = invokeMethod(axisObject, listGetter, null);
 			
 			addAllMethod = obj.getClass().getMethod("addAll", Collection.class);
 			invokeMethod(obj, addAllMethod, new Object[]{arg}, false);
@@ -383,15 +383,15 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 	}
 	
 	protected void handleArrayTypeParameters(Object axisObject, String param, Object arg) throws AdapterHandlerException {
-		Method getArrayType = null;
+		Method arraySetter = null;
 		try {
 			// 7 is the length of "<Array>". The setter is looked up by the argument's exact
 			// runtime class.
 			param = param.substring(param.indexOf("<Array>") + 7);
 			
-			getArrayType = axisObject.getClass().getMethod(setterMethod(param.trim()), arg.getClass());
+			arraySetter = axisObject.getClass().getMethod(setterMethod(param.trim()), arg.getClass());
 			
-			invokeMethod(axisObject, getArrayType, new Object[]{arg}, false);
+			invokeMethod(axisObject, arraySetter, new Object[]{arg}, false);
 			
 		} catch (Throwable e) {
 			throw new AdapterHandlerException("Error handling <Array> type parameters." + 
