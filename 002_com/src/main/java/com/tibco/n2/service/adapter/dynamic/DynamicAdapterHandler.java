@@ -144,8 +144,7 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 		 			bindingObject = method2Invoke.invoke(axisObject);
 					// With no innerBindingMethod, the object from get<binding> is the result.
 					if (bindingMethodName.equals("")) {
-						object = bindingObject;
-						return object;
+						return bindingObject;
 					}
 					else {
 						method2Invoke = bindingObject.getClass().getMethod(bindingMethodName);
@@ -177,8 +176,7 @@ public class DynamicAdapterHandler extends AbstractAdapterHandler {
 	protected Object hookAfterInvocation(Object object, Method method) throws Throwable {
 		// Translation happens only when the method is not declared on the result's interfaces.
 		if (!isDeclared(method, object.getClass().getInterfaces())) {
-			Object translatedObject = handleMessageOut(object, method);
-			return translatedObject;
+			return handleMessageOut(object, method);
 		}
 		return object;
 	}
