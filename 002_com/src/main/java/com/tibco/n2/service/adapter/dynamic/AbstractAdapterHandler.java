@@ -473,13 +473,13 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 	protected boolean isProxy (Object object) {
 		boolean isProxy = false;
 		printMethods (object);
-		Method isProfixyMethod = null;
+		Method isProxyClassMethod = null;
 		try {
 			object.getClass().getDeclaredMethods();
 			object.getClass();
-			isProfixyMethod = getMatchingMethod (object, "isProxyClass");
-			if (isProfixyMethod != null) {
-				isProxy = (Boolean) isProfixyMethod.invoke(object, object.getClass ());
+			isProxyClassMethod = getMatchingMethod (object, "isProxyClass");
+			if (isProxyClassMethod != null) {
+				isProxy = (Boolean) isProxyClassMethod.invoke(object, object.getClass ());
 			}
 
 		} catch (Throwable e) {
@@ -499,8 +499,8 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 		try {
 			object.getClass();
 			handlerMethod = getMatchingMethod (object, "getInvocationHandler");
-			Object handler = handlerMethod.invoke(object, object);
-			unProxied = getFieldValue (handler, "subjectService");
+			Object invocationHandler = handlerMethod.invoke(object, object);
+			unProxied = getFieldValue (invocationHandler, "subjectService");
 
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -916,10 +916,10 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 		AuditActions[] actions = AuditActions.values();
 		AuditActions action = null;
 		// Returns the constant whose name equals the annotation's audit value.
-		for (AuditActions actions1 : actions) {
+		for (AuditActions candidate : actions) {
 			// determine if the audit tag matches a defined action
-			if (actions1.name().equals (audit.name())) {
-				action  = actions1;
+			if (candidate.name().equals (audit.name())) {
+				action  = candidate;
 				break;
 			}
 		}
