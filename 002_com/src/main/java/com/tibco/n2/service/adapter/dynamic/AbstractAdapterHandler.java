@@ -281,18 +281,12 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 		return proxyObject;
 	}
 	protected Object proxyIt (Object  object, Method method) {
-		Object proxyObject = null;
-
-		proxyObject = ProcessorObjectFactory.instance.getProxyObject 
+		return ProcessorObjectFactory.instance.getProxyObject 
 		(method.getReturnType(), new DefaultObjectProcessor (), object);
-		return proxyObject;
 	}
 	protected Object proxyIt (Object  object, Class componentType) {
-		Object proxyObject = null;
-
-		proxyObject = ProcessorObjectFactory.instance.getProxyObject 
+		return ProcessorObjectFactory.instance.getProxyObject 
 		(componentType, new DefaultObjectProcessor (), object);
-		return proxyObject;
 	}
 	/**
 	 * A primitive return type always counts as compatible, so boxed results pass through
@@ -528,7 +522,6 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 
 		if (type.isArray()) {
 			isArray = true;
-			Class componentType = type.getComponentType();
 		}
 		return isArray;
 	}
@@ -584,17 +577,13 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 	}
 
 	protected Object handleCollection (Object object, Method method) {
-		Object obj = null;
-
 		Class componentType = getReturnParameterizedType (method);
 
 
 		// The element type comes from the first type argument of the generic return type. If that
 		// cannot be resolved, it is the raw return type.
-		obj = CoreProcessorObjectFactory.instance.getProxyObject 
+		return CoreProcessorObjectFactory.instance.getProxyObject 
 				(method.getReturnType(), new DefaultObjectProcessor (), object, componentType);
-
-		return obj;
 	}
 
 	/**
@@ -631,13 +620,11 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 	}
 
 	protected Object handleArray (Object object, Method method) {
-		Object obj = null;
 		// The component type comes from the runtime array class, for example String for a
 		// String[].
 		Class clazz = object.getClass ().getComponentType();
-		obj = CoreProcessorObjectFactory.instance.getProxyObject 
+		return CoreProcessorObjectFactory.instance.getProxyObject 
 				(method.getReturnType(), new DefaultObjectProcessor (), object, clazz);
-		return obj;
 	}
 
 	/**
