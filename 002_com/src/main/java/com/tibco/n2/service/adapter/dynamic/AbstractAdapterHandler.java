@@ -526,10 +526,10 @@ public abstract class AbstractAdapterHandler implements InvocationHandler {
 		return isArray;
 	}
 	/**
-	 * Starts from the interfaces declared on the object's class and its superclasses. Past the first parent level,
-	 * only the first parent of each level is followed. Duplicates are kept. Example: ArrayList
-	 * declares List, List extends Collection, and Collection extends Iterable, so all three are
-	 * found.
+	 * Starts from the interfaces declared on the object's class and its superclasses. Past the
+	 * first parent level, only the first parent of each level is followed. Duplicates are kept.
+	 * Example: ArrayList declares List, List extends Collection, and Collection extends Iterable,
+	 * so all three are found.
 	 */
 	protected Class[] getAllInterfaces (Object object) {
 
