@@ -107,12 +107,12 @@ public class ServiceAdapterUtil {
 	 * declared type matches.
 	 * 
 	 * @param apiMethod
-	 * @param invokedMEthod
+	 * @param invokedMethod
 	 * @param serviceFault
 	 * @return
 	 */
 	public static Throwable getDeclaredException(Method apiMethod,
-			Method invokedMEthod, Throwable serviceFault) {
+			Method invokedMethod, Throwable serviceFault) {
 
 		Class<?>[] methodExceptionTypes = apiMethod.getExceptionTypes();
 
