@@ -159,8 +159,8 @@ public class ServiceAdapterUtil {
 					// parameter of corresponding constructor parameter
 					&& String.class.isAssignableFrom(constructors[icnt]
 							.getParameterTypes()[0])
-					&& (((Class<?>[]) getFaultDocument(serviceFault).getClass()
-							.getInterfaces().clone())[0])
+					&& (getFaultDocument(serviceFault).getClass()
+							.getInterfaces().clone()[0])
 					.isAssignableFrom(constructors[icnt]
 									.getParameterTypes()[1])) {
 
@@ -211,8 +211,7 @@ public class ServiceAdapterUtil {
 			// The fault must expose a public no-argument getFaultMessage; any reflective failure,
 			// including an exception thrown by the getter, becomes AdapterHandlerException.
 			Method method = serviceFault.getClass().getMethod("getFaultMessage");
-			Object doc = method.invoke(serviceFault);
-			return doc;
+			return method.invoke(serviceFault);
 		} catch (Exception e) {
 			throw new AdapterHandlerException("Failed to get the service"
 					+ " fault document from [" + serviceFault.getClass() + "]",
