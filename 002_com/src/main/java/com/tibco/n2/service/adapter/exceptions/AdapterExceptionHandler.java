@@ -48,11 +48,11 @@ public class AdapterExceptionHandler {
         // The walk stops before Object, so null results when nothing matches.
         while (message == null && expType != Object.class) {
             try {
-                final ExceptionCodes enuVal = ExceptionCodes.getExceptionCode(method.getName(), expType);
-                if (enuVal == null ) {
+                final ExceptionCodes exceptionCode = ExceptionCodes.getExceptionCode(method.getName(), expType);
+                if (exceptionCode == null ) {
                     expType = expType.getSuperclass();
                 } else {
-                    message = rb.getString(enuVal.name());
+                    message = rb.getString(exceptionCode.name());
                     break;
                 }
                
