@@ -153,8 +153,7 @@ public class AdapterExceptionHandler {
     public void handleException(Object object, Method method, Throwable throwable) throws Throwable {
 
     	// Always throws, either the declared exception itself or a RuntimeException wrapping it.
-    	Throwable t = getHandledException(object, method, throwable);
-    	throw t;
+    	throw getHandledException(object, method, throwable);
     }
     /**
      * Handles specific checked exceptions according to {@link ServiceFaultHandlerFactory}
