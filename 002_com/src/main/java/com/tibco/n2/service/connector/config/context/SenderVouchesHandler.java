@@ -87,9 +87,7 @@ public class SenderVouchesHandler extends SignedSamlHandler {
     // password then sign the message. Both use the crypto built from the signer.
     assertion.signAssertion(signer, signerPassword, this.getCrypto(), false);
     
-    final Document resutDoc = wssSecSignature.build(aSource, null, assertion, this.getCrypto(), signer, signerPassword, securityHeader);
-    
-    return resutDoc;
+    return wssSecSignature.build(aSource, null, assertion, this.getCrypto(), signer, signerPassword, securityHeader);
   }
 
   
