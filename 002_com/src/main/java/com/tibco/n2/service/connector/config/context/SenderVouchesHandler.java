@@ -17,6 +17,7 @@ import org.apache.axis2.context.MessageContext;
 import org.apache.axis2.engine.Phase;
 import org.apache.axis2.handlers.AbstractHandler;
 import org.apache.rampart.util.Axis2Util;
+import org.apache.ws.security.WSConstants;
 import org.apache.ws.security.WSEncryptionPart;
 import org.apache.ws.security.WSSecurityException;
 import org.apache.ws.security.message.WSSecHeader;
@@ -79,7 +80,7 @@ public class SenderVouchesHandler extends SignedSamlHandler {
     WSSecHeader securityHeader = addWssSecurityHeader(aSource);
     
     final WSSecSignatureSAML wssSecSignature = new WSSecSignatureSAML(this.getWSSConfig());
-    wssSecSignature.setKeyIdentifierType(1);
+    wssSecSignature.setKeyIdentifierType(WSConstants.BST_DIRECT_REFERENCE);
     wssSecSignature.setUseDirectReferenceToAssertion(true);
     
     AssertionWrapper assertion= samlBuilder.createSenderVouches(this.getIssuer(), this.getSubjectDN());
