@@ -49,7 +49,7 @@ public abstract class AbstractDefaultSecurityHandler
     /**
      * One validator is shared by all instances and threads.
      */
-    private static final TimestampValidator TS_VALIDIATOR = new TimestampValidator();
+    private static final TimestampValidator TS_VALIDATOR = new TimestampValidator();
     
     /**
      * Used whenever a null issuer is supplied.
@@ -207,7 +207,7 @@ public abstract class AbstractDefaultSecurityHandler
 	            credential.setTimestamp(result);
 	            // Throws WSSecurityException when the timestamp is expired or too far ahead, so
 	            // only a valid timestamp is returned.
-	            TS_VALIDIATOR.validate(credential,rData);
+	            TS_VALIDATOR.validate(credential,rData);
 	            return result;
 	        }
 	    }
