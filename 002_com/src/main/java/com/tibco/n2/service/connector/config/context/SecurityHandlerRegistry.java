@@ -17,11 +17,11 @@ public class SecurityHandlerRegistry {
     return securityHandler;
   }
   
-  public static void setSecurityHandler (SecurityHandler aServiceClient) {
-    if (aServiceClient == null) {
+  public static void setSecurityHandler (SecurityHandler aSecurityHandler) {
+    if (aSecurityHandler == null) {
       threadLocalSecurityHandler.remove();
     }
-    threadLocalSecurityHandler.set(aServiceClient);
+    threadLocalSecurityHandler.set(aSecurityHandler);
   }
   
   private static void unsetSecurityHandler () {
@@ -34,9 +34,9 @@ public class SecurityHandlerRegistry {
    * Sets both the global fallback and the calling thread's handler. Other threads see it only
    * through the fallback.
    */
-  public synchronized static void registerHandler (SecurityHandler aServiceClient) {
-    handler = aServiceClient;
-    setSecurityHandler( aServiceClient );
+  public synchronized static void registerHandler (SecurityHandler aSecurityHandler) {
+    handler = aSecurityHandler;
+    setSecurityHandler( aSecurityHandler );
   }
   
   private synchronized static void unRegisterHandler () {
