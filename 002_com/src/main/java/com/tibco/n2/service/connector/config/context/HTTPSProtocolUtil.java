@@ -36,9 +36,9 @@ public class HTTPSProtocolUtil {
 	}
 	
 	
-	public static boolean getTrustAllParam(AxisConfiguration configurationContext) {
+	public static boolean getTrustAllParam(AxisConfiguration axisConfiguration) {
 		boolean trustAll = false;
-		AxisConfiguration configuration = configurationContext.getAxisConfiguration();
+		AxisConfiguration configuration = axisConfiguration.getAxisConfiguration();
 		Parameter param = configuration.getParameter("trustAllCertificates");
 
 		if (param != null) {
