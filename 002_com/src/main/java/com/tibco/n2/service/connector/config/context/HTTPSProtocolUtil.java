@@ -30,9 +30,7 @@ public class HTTPSProtocolUtil {
 			return null;
 		}
 
-		Protocol https = new Protocol("https", new SSLProtocolSocketFactory(sslCtx), 443);
-
-		return https;
+		return new Protocol("https", new SSLProtocolSocketFactory(sslCtx), 443);
 	}
 	
 	
@@ -43,8 +41,7 @@ public class HTTPSProtocolUtil {
 
 		if (param != null) {
 			String paramValue = param.getValue().toString();
-			Boolean tempParamValue = Boolean.valueOf(paramValue);
-			trustAll = tempParamValue.booleanValue();
+			trustAll = Boolean.valueOf(paramValue).booleanValue();
 		}
 
 		return trustAll;
