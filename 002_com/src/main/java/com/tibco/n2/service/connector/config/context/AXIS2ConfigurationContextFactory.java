@@ -68,17 +68,13 @@ public class AXIS2ConfigurationContextFactory {
 		if(fileLoc == null)
 			return null;
 		
-		ConfigurationContext configContext = null;
-
 		try {
-			configContext = ConfigurationContextFactory
+			return ConfigurationContextFactory
 					.createConfigurationContextFromURIs(fileLoc, null);
 		} catch (AxisFault e) {
 			// The fault is logged and turned into null so the caller can fall back.
 			log.error(e);
 			return null;
 		}
-		
-		return configContext;
 	}
 }
