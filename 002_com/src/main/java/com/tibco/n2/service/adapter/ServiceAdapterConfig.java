@@ -133,7 +133,7 @@ public class ServiceAdapterConfig {
     
             // Host defaults to localhost and port to 8080 when they are absent.
             final String host = props.getProperty(Configuration.Property.AMX_BPM_INSTANCE_HOST.getValue(), "localhost");
-            final String port = props.getProperty(Configuration.Property.AMX_BPM_INSTANCE_PORT.getValue(), Integer.toString(8080));
+            final String port = props.getProperty(Configuration.Property.AMX_BPM_INSTANCE_PORT.getValue(), Integer.toString(Configuration.bpmPortDefaultValue));
     
             /**
              * Set the system properties that are relevant to ssl.
