@@ -26,9 +26,8 @@ public class CoreProcessorObjectFactory {
 		// The proxy class is defined in the calling thread's context class loader, so
 		// clientInterface must be visible from that loader or newProxyInstance throws
 		// IllegalArgumentException.
-		T obj = (T) Proxy.newProxyInstance(Thread.currentThread()
+		return (T) Proxy.newProxyInstance(Thread.currentThread()
 				.getContextClassLoader(), new Class[] { clientInterface}, handler);
-		return obj;
 	}
 	/**
 	 * Create a proxy for the interface backed by an {@link AdapterCoreObjectHandler}.
@@ -44,8 +43,7 @@ public class CoreProcessorObjectFactory {
 			Class componentType) {
 		// A fresh handler is built for every proxy, so proxies never share handler state.
 		InvocationHandler handler = new AdapterCoreObjectHandler(objectAdapter, subjectObject,componentType);
-		T obj = (T) Proxy.newProxyInstance(Thread.currentThread()
+		return (T) Proxy.newProxyInstance(Thread.currentThread()
 				.getContextClassLoader(), new Class[] { clientInterface}, handler);
-		return obj;
 	}
 }

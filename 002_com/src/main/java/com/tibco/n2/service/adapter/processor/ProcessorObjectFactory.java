@@ -22,9 +22,8 @@ public class ProcessorObjectFactory {
 	public <T> T getProxyObject(final Class<T> clientInterface, InvocationHandler handler) {
 		// The proxy class is defined in the calling thread's context class loader; clientInterface
 		// must be visible from it or newProxyInstance throws IllegalArgumentException.
-		T obj = (T) Proxy.newProxyInstance(Thread.currentThread()
+		return (T) Proxy.newProxyInstance(Thread.currentThread()
 				.getContextClassLoader(), new Class[] { clientInterface}, handler);
-		return obj;
 	}
 	/**
 	 * Create a proxy for the interface backed by an {@link AdapterObjectHandler}.
@@ -38,8 +37,7 @@ public class ProcessorObjectFactory {
 			final Object subjectObject) {
 		// A fresh handler is built for every proxy, so proxies never share handler state.
 		InvocationHandler handler = new AdapterObjectHandler(objectAdapter, subjectObject);
-		T obj = (T) Proxy.newProxyInstance(Thread.currentThread()
+		return (T) Proxy.newProxyInstance(Thread.currentThread()
 				.getContextClassLoader(), new Class[] { clientInterface}, handler);
-		return obj;
 	}
 }
