@@ -21,8 +21,7 @@ public class CommonLogging
 	{
 		// Only the millisecond instant is used by getDuration, so the default time zone and locale
 		// do not change durations.
-		Calendar startDate = Calendar.getInstance();
-		return startDate;	
+		return Calendar.getInstance();
 	}
 
 	/**
