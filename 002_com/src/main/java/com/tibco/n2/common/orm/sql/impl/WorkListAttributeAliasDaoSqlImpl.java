@@ -54,9 +54,9 @@ public class WorkListAttributeAliasDaoSqlImpl extends AbstractDao implements Wor
 		List<BindParam> params = new ArrayList<BindParam>(1);
 
 		// Bind order must match the DELETE placeholders: name, major, minor, micro, qualifier. All
-		// three write methods pass the name through truncateValue with 11, so the key matches what
-		// save stored.
-		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), 11), Types.VARCHAR));
+		// three write methods pass the name through truncateValue with MAX_ATTR_NAME_LEN, so the
+		// key matches what save stored.
+		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), WorkListAttributeAliasSql.MAX_ATTR_NAME_LEN), Types.VARCHAR));
 		params.add(new BindParam(version.getMajorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMinorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMicroArtifactVersion(), Types.INTEGER));
@@ -78,7 +78,7 @@ public class WorkListAttributeAliasDaoSqlImpl extends AbstractDao implements Wor
 		// UPDATE binds the display name first, then the key columns in the same order as DELETE.
 		// The statement's placeholders must follow this order.
 		params.add(new BindParam(JdbcUtils.truncateValue64(wla.getDisplayName()), Types.VARCHAR));
-		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), 11), Types.VARCHAR));
+		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), WorkListAttributeAliasSql.MAX_ATTR_NAME_LEN), Types.VARCHAR));
 		params.add(new BindParam(version.getMajorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMinorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMicroArtifactVersion(), Types.INTEGER));
@@ -97,7 +97,7 @@ public class WorkListAttributeAliasDaoSqlImpl extends AbstractDao implements Wor
 		ArtifactVersion version = wla.getAliasVersion();
 		List<BindParam> params = new ArrayList<BindParam>(1);
 
-		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), 11), Types.VARCHAR));
+		params.add(new BindParam(JdbcUtils.truncateValue(wla.getAttributeName(), WorkListAttributeAliasSql.MAX_ATTR_NAME_LEN), Types.VARCHAR));
 		params.add(new BindParam(version.getMajorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMinorArtifactVersion(), Types.INTEGER));
 		params.add(new BindParam(version.getMicroArtifactVersion(), Types.INTEGER));
