@@ -95,7 +95,7 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
     public T findByID(Long id, String critUIDCol, String critVerCol) {
         T ret = null;
         if (!cachingEnabled) {
-            ret = (T)super.findById(id);
+            ret = super.findById(id);
         } else {
             LRUCacheLinkedHashMap<Long,String> map = getIDToUIDVersionMap();
             trace(map, "findByID(): Looking for " + id + "," + critUIDCol + "," + critVerCol);
@@ -114,7 +114,7 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
                     if (null == uidVersion) {
                         // A null result is not cached, so an unknown id reaches the database on
                         // every call.
-                        ret = (T)super.findById(id);
+                        ret = super.findById(id);
                         if (null != ret) {
                             trace(map, "findByID(): Adding " + id);
                             // Only the key is cached here; the object itself enters the object map
@@ -231,7 +231,7 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
     public T findByUID(String uid, String critUIDCol, String critVerCol) {
         T ret = null;
         if (!cachingEnabled) {
-            ret = (T)(super.findByUID(uid, critUIDCol, critVerCol));
+            ret = super.findByUID(uid, critUIDCol, critVerCol);
         } else {
             LRUCacheLinkedHashMap<String,String> map = getUIDToUIDVersionMap();
             trace(map, "findByUID(): Looking for " + uid + "," + critUIDCol + "," + critVerCol);
@@ -246,7 +246,7 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
                     // Lookup again now that we have the write lock
                     uidVersion = map.get(uid);
                     if (null == uidVersion) {
-                        ret = (T)(super.findByUID(uid, critUIDCol, critVerCol));
+                        ret = super.findByUID(uid, critUIDCol, critVerCol);
                         if (null != ret) {
                             trace(map, "findByUID(): Adding " + uid);
                             map.putNoLock(uid, generateUIDVersion(ret));
@@ -279,7 +279,7 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
     public T findByUID(String uid, String critUIDCol, String critVerCol, ArtifactVersionRange versionRange) {
         T ret = null;
         if (!cachingEnabled) {
-            ret = (T)(super.findByUID(uid, critUIDCol, critVerCol, versionRange));
+            ret = super.findByUID(uid, critUIDCol, critVerCol, versionRange);
         } else {
             LRUCacheLinkedHashMap<String,String> map = getUIDRangeToUIDVersionMap();
             String uidRange = generateUIDRange(uid, versionRange);
@@ -295,7 +295,7 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
                     // Lookup again now that we have the write lock
                     uidVersion = map.get(uidRange);
                     if (null == uidVersion) {
-                        ret = (T)(super.findByUID(uid, critUIDCol, critVerCol, versionRange));
+                        ret = super.findByUID(uid, critUIDCol, critVerCol, versionRange);
                         if (null != ret) {
                             trace(map, "findByUIDRange(): Adding " + uidRange);
                             map.putNoLock(uidRange, generateUIDVersion(ret));

@@ -362,7 +362,7 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
     protected int deleteByNamedQueryAndNamedParam(String queryName, ArrayList<QueryParam> params) {
         // Fetch the Query Object
         Session currentSession = getCurrentSession();
-        Query queryObject = (Query) currentSession.getNamedQuery(queryName);
+        Query queryObject = currentSession.getNamedQuery(queryName);
         // Set the properties of the Hibernate Query Object
         if (params != null) {
             for (QueryParam param : params) {
@@ -510,7 +510,7 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
 
     protected Query processOrderFilterOnNamedParam(String queryName, String os, String fs) {
         Session currentSession = getCurrentSession();
-        Query queryObject = (Query) currentSession.getNamedQuery(queryName);
+        Query queryObject = currentSession.getNamedQuery(queryName);
 
         String orderString = null;
         String filterString = null;

@@ -135,7 +135,7 @@ public final class LateBinder {
 	 */
 	private BindingEntry getEntry(String aId, Locator aLocator) throws InvalidIdRefException {
 		aId = testReferenceId(aId, aLocator);
-		BindingEntry entry = (BindingEntry)getIDs().get(aId);
+		BindingEntry entry = getIDs().get(aId);
 		if (entry == null) {
 			entry = new BindingEntry(aId);
 			getIDs().put(aId, entry);

@@ -29,7 +29,7 @@ public class ParserLog {
 		public boolean hasNext() {
 			// Once an entry is buffered, further hasNext() calls do not advance the source.
 			while (next == null && source.hasNext()) {
-				ParserLogEntry entry = (ParserLogEntry)source.next();
+				ParserLogEntry entry = source.next();
 				if (entry.isDestructiveChange()) {
 					next = entry; 
 				} //else continue to iterate

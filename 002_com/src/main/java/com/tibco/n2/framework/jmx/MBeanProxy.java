@@ -61,7 +61,7 @@ public class MBeanProxy implements InvocationHandler {
         ClassLoader threadClassLoader = switchClassLoader(platformClassLoader);
 
         try {
-            ret = (Object) m.invoke(delegate, args);
+            ret = m.invoke(delegate, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         } finally {
