@@ -442,8 +442,7 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
         if (value instanceof Long) {
             return (Long) value;
         } else if (value instanceof Number) {
-            long result = ((Number) value).longValue();
-            return result;
+            return ((Number) value).longValue();
         }
         return 0L;
     }

@@ -596,8 +596,7 @@ public class JsonWriter
         @Override
         public boolean getBoolean(String aName)
         {
-            Boolean result = getImpl(values, aName, Boolean.class, false);
-            return result;
+            return getImpl(values, aName, Boolean.class, false);
         }
 
         /**
@@ -911,8 +910,7 @@ public class JsonWriter
         @Override
         public boolean getBoolean(int aIndex)
         {
-            Boolean result = getImpl(values, aIndex, Boolean.class);
-            return result;
+            return getImpl(values, aIndex, Boolean.class);
         }
 
         /**

@@ -70,12 +70,10 @@ public class DataValidation {
      * @throws      DataFormatException is thrown when the given text value cannot be converted to a Float number
      */
     public static Float isFloat(final String text) throws DataFormatException {
-        Float ret = null;
         try {
             // Float.valueOf also accepts forms such as "1e3", "NaN" and "2.5f". Null input throws
             // NullPointerException, which is not wrapped.
-            ret = Float.valueOf(text);
-            return ret;
+            return Float.valueOf(text);
         } catch(NumberFormatException e) {
             throw new DataFormatException(e.getMessage(), e);
         }
@@ -135,10 +133,8 @@ public class DataValidation {
      * @throws      DataFormatException is thrown when the given text value cannot be converted to a Long number
      */
     public static Long isLong(final String text) throws DataFormatException {
-        Long ret = null;
         try {
-            ret = Long.valueOf(text);
-            return ret;
+            return Long.valueOf(text);
         } catch(NumberFormatException e) {
             throw new DataFormatException(e.getMessage(), e);
         }

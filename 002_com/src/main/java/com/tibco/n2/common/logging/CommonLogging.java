@@ -59,8 +59,7 @@ public class CommonLogging {
      * Captures the current time in the default time zone, to be passed later to getDuration.
      */
     public static Calendar createStartDate() {
-    	Calendar startDate = Calendar.getInstance();
-    	return startDate;
+    	return Calendar.getInstance();
     }
 
 	/**

@@ -218,8 +218,7 @@ public abstract class AbstractNodeGroupQueue implements NodeGroupQueue {
       throw new EmsQueueException("Unable to create Group Connection. No Connection Factory available ["+ aGroupName +","+ aMemberName +"].");
     }
     // This member always joins as a PARTICIPANT.
-    final GroupConnection result = factory.createGroupConnection(aGroupName, aMemberName, GroupConnection.MemberType.PARTICIPANT);
-    return result;
+    return factory.createGroupConnection(aGroupName, aMemberName, GroupConnection.MemberType.PARTICIPANT);
   }
 
 

@@ -45,8 +45,7 @@ public class WorkListAttributeAliasDAOImpl extends AbstractDAO<WorkListAttribute
 			ArtifactVersion aliasVersion) {
 	    // The short name goes through qualifyNamedQuery before use.
 	    String namedQuery = qualifyNamedQuery("getAllAliasForVersion");        
-	    List<WorkListAttributeAlias> aliasList = (List<WorkListAttributeAlias>) super.findByNamedQueryAndNamedParam(namedQuery, versionParams(aliasVersion));
-		return aliasList;
+	    return (List<WorkListAttributeAlias>) super.findByNamedQueryAndNamedParam(namedQuery, versionParams(aliasVersion));
 	}
 
 	@Override
