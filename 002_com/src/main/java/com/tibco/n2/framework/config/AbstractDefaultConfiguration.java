@@ -94,8 +94,7 @@ public abstract class AbstractDefaultConfiguration extends AbstractConfiguration
         // class's own loader.
         String pkg = cls.getPackage().getName().replaceAll("\\.", "/");
         String defResource = pkg + "/" + resourceName;
-        URL resource = cl.getResource(defResource);
-        return resource;
+        return cl.getResource(defResource);
     }
 
     protected static abstract class AbstractTokenHandler implements TokenHandler {

@@ -84,8 +84,7 @@ public class PropertiesFinder {
 	 */
 	public URL loadFromClassLoader(String file, ClassLoader loader) {
 		// loader must not be null; a missing resource gives a null URL.
-		URL url = loader.getResource(file);
-		return url;
+		return loader.getResource(file);
 	}
 
 

@@ -21,8 +21,7 @@ public abstract class AbstractConfigLoader implements ConfigLoader {
 		try {
 			// A null parameter-type array selects the no-argument overload.
 			Method m = cls.getMethod("instance", null);
-			AbstractConfiguration instance =(AbstractConfiguration) m.invoke(null, null);
-			return instance;
+			return (AbstractConfiguration) m.invoke(null, null);
 		} catch (Throwable e1) {
 			// fall back to a static "instance" field
 			System.out.println(new StringBuilder("Static method instance() not found in ").append(cls).toString());
