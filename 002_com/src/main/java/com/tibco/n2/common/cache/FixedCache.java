@@ -37,9 +37,9 @@ public abstract class FixedCache<T> extends AbstractDAO<T>
      * Constructor
      */
     
-    protected FixedCache(Class<T> aormClass)
+    protected FixedCache(Class<T> aOrmClass)
     {
-        super(aormClass);
+        super(aOrmClass);
     }
 
     //--------------------------------------------------------------------------------------------------------------

@@ -30,8 +30,8 @@ public abstract class LRUCache<T> extends AbstractDAO<T> {
 
     public static final CommonLogging commonLogger = new CommonLogging("com.tibco.n2.common.cache");
     
-    protected LRUCache(Class<T> aormClass) {
-        super(aormClass);
+    protected LRUCache(Class<T> aOrmClass) {
+        super(aOrmClass);
         // Caching starts off; until setCachingEnabled(true) every lookup goes straight to the
         // database.
         cachingEnabled = false;

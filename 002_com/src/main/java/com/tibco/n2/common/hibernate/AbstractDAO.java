@@ -49,11 +49,11 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
     /**
      * Instantiates a new abstract dao.
      *
-     * @param aormClass
-     *            the aorm class
+     * @param aOrmClass
+     *            the ORM class
      */
-    protected AbstractDAO(Class<T> aormClass) {
-        ormClass = aormClass;
+    protected AbstractDAO(Class<T> aOrmClass) {
+        ormClass = aOrmClass;
     }
 
     // ----------------------------------------------
