@@ -341,9 +341,9 @@ public class InlineProfilerInjector implements BeanFactoryPostProcessor {
 		// target holds the moved original definition; interceptorNames holds the single
 		// interceptor or advisor name.
 		values.addPropertyValue("target", registry.getBeanDefinition(proxiedTargetBean));
-		List<String> inteceptorNames = new ArrayList<String>();
-		inteceptorNames.add(interceptorName);
-		values.addPropertyValue("interceptorNames", inteceptorNames);
+		List<String> interceptorNames = new ArrayList<String>();
+		interceptorNames.add(interceptorName);
+		values.addPropertyValue("interceptorNames", interceptorNames);
 		proxyBean.setPropertyValues(values);
 		return proxyBean;
 	}
