@@ -244,20 +244,20 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
         T ret = null;
         try {
             StringBuilder sb = new StringBuilder();
-            String sqlTmp;
+            String comparison;
             sb.append(critUIDCol).append("=").append(uid);
             if (versionRange.isLowerBoundInclusive()) {
-                sqlTmp = " >= ";
+                comparison = " >= ";
             } else {
-                sqlTmp = " > ";
+                comparison = " > ";
             }
-            sb.append(" AND ").append(critVerCol).append(sqlTmp).append(versionRange.getLowerBound());
+            sb.append(" AND ").append(critVerCol).append(comparison).append(versionRange.getLowerBound());
             if (versionRange.isUpperBoundInclusive()) {
-                sqlTmp = " <= ";
+                comparison = " <= ";
             } else {
-                sqlTmp = " < ";
+                comparison = " < ";
             }
-            sb.append(" AND ").append(critVerCol).append(sqlTmp).append(versionRange.getUpperBound());
+            sb.append(" AND ").append(critVerCol).append(comparison).append(versionRange.getUpperBound());
             if (context != null) {
                 if (context.getSubscriptionId() != null) {
                     sb.append(" AND ").append("subscriptionId").append("=").append(context.getSubscriptionId());
