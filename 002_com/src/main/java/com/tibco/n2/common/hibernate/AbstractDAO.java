@@ -507,7 +507,7 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
         return queryObject.list();
     }
 
-    protected Query processOrderFilterOnNamedParam(String queryName, String os, String fs) {
+    protected Query processOrderFilterOnNamedParam(String queryName, String orderOverride, String filterOverride) {
         Session currentSession = getCurrentSession();
         Query queryObject = currentSession.getNamedQuery(queryName);
 
@@ -518,16 +518,16 @@ public abstract class AbstractDAO<T> extends SessionFactoryHolder {
 
         if ((namedQueryInfo != null) && ((elem = namedQueryInfo.getNamedQueryElem(queryName)) != null)) {
             // Use the dynamic order by
-            if ((os != null) && (!os.equals(""))) {
-                orderString = os;
+            if ((orderOverride != null) && (!orderOverride.equals(""))) {
+                orderString = orderOverride;
             } else {
                 // Use the default order by
                 orderString = elem.getDefaultOrder();
             }
 
             // Use the dynamic Filter by
-            if ((fs != null) && (!fs.equals(""))) {
-                filter = fs;
+            if ((filterOverride != null) && (!filterOverride.equals(""))) {
+                filter = filterOverride;
             } else {
                 // Use the default filter by
                 if (elem.getDefaultFilter().length() == 0) {

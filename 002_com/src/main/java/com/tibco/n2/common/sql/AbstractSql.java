@@ -201,11 +201,11 @@ public abstract class AbstractSql {
 		return queryString.replaceAll(SQL_ORDER_CLAUSE, orderString).replaceAll(SQL_FILTER_CLAUSE, filterString);
 	}
 
-	public List<?> findBySqlId(String queryId, ArrayList<QueryParam> params, String os, String fs, RowMapper rowMapper) {
+	public List<?> findBySqlId(String queryId, ArrayList<QueryParam> params, String orderOverride, String filterOverride, RowMapper rowMapper) {
 		try {
 
 			SqlOperation sqlOper = getSqlOperation(queryId);
-			String queryString = AbstractSql.processOrderFilter(sqlOper.getSql(), os, fs, sqlOper.getDefaultOrder(), sqlOper.getDefaultFilter());
+			String queryString = AbstractSql.processOrderFilter(sqlOper.getSql(), orderOverride, filterOverride, sqlOper.getDefaultOrder(), sqlOper.getDefaultFilter());
 
 			MapSqlParameterSource paramMap = new MapSqlParameterSource();
 			if (params != null) {
@@ -230,10 +230,10 @@ public abstract class AbstractSql {
 		}
 	}
 
-	public long countBySqlId(String queryId, ArrayList<QueryParam> params, String os, String fs) {
+	public long countBySqlId(String queryId, ArrayList<QueryParam> params, String orderOverride, String filterOverride) {
 		try {
 			SqlOperation sqlOper = getSqlOperation(queryId);
-			String queryString = AbstractSql.processOrderFilter(sqlOper.getSql(), os, fs, sqlOper.getDefaultOrder(), sqlOper.getDefaultFilter());
+			String queryString = AbstractSql.processOrderFilter(sqlOper.getSql(), orderOverride, filterOverride, sqlOper.getDefaultOrder(), sqlOper.getDefaultFilter());
 
 			MapSqlParameterSource paramMap = new MapSqlParameterSource();
 			if (params != null) {
