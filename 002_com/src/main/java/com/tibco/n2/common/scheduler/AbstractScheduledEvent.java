@@ -177,9 +177,9 @@ public abstract class AbstractScheduledEvent<R> implements ScheduledEvent<R> {
                 // The cast holds only for futures produced by SchedulerImpl.decorateTask. The old
                 // decorator is now flagged cancelled, so afterExecute will not also repeat it;
                 // clearing the field leaves the future set by reschedule() as the only one held.
-                SchedulerImpl.RunnableDecorator<?> tmp = (SchedulerImpl.RunnableDecorator<?>)future;
+                SchedulerImpl.RunnableDecorator<?> decorator = (SchedulerImpl.RunnableDecorator<?>)future;
                 future = null;
-                tmp.reschedule();
+                decorator.reschedule();
             }
         }
     }
