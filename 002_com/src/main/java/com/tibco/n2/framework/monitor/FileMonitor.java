@@ -53,12 +53,12 @@ public class FileMonitor {
 		return f;
 	}	
 	
-	public N2FileState monitor(File fle, long interval, FileListener listener) {
-		return monitor(fle, interval, listener, true);
+	public N2FileState monitor(File file, long interval, FileListener listener) {
+		return monitor(file, interval, listener, true);
 	}
 
-	public N2FileState monitor(File fle, long interval, FileListener listener, boolean overwriteExistingMonitor) {
-		N2FileState state = new N2FileState(fle, interval, listener);
+	public N2FileState monitor(File file, long interval, FileListener listener, boolean overwriteExistingMonitor) {
+		N2FileState state = new N2FileState(file, interval, listener);
 		timer().add(state, overwriteExistingMonitor);
 		return state;
 	}
