@@ -101,11 +101,11 @@ public abstract class AbstractConfiguration extends AbstractDynamicConfiguration
             if (url != null) {
                 try {
                     URLConnection uc = url.openConnection();
-                    BufferedReader is = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
                     try {
-                        iniProperties.load(is);
+                        iniProperties.load(reader);
                     } finally {
-                        is.close();
+                        reader.close();
                     }
                 } catch (IOException e) {
                     throw new InvalidConfigIniFileException(ini, this);

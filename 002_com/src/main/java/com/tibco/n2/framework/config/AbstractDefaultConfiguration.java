@@ -36,11 +36,11 @@ public abstract class AbstractDefaultConfiguration extends AbstractConfiguration
             try {
                 defaultProperties = new Properties();
                 URLConnection uc = resource.openConnection();
-                BufferedReader is = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
                 try {
-                    defaultProperties.load(is);
+                    defaultProperties.load(reader);
                 } finally {
-                    is.close();
+                    reader.close();
                 }
             } catch (Throwable t) {
                 logger.errorpf("Error loading default property file [%s]!", t, resource);

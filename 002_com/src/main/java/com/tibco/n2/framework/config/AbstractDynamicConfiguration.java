@@ -48,11 +48,11 @@ public abstract class AbstractDynamicConfiguration implements DynamicPropertiesL
         frameworkLogger.debug("File name is "+file + "] property changed!!");
         try {
             Properties props = new Properties();
-            BufferedReader fis = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
             try {
-                props.load(fis);
+                props.load(reader);
             } finally {
-                fis.close();
+                reader.close();
             }
 
             // Runs even when monitoring has since been disabled in the file.
@@ -90,11 +90,11 @@ public abstract class AbstractDynamicConfiguration implements DynamicPropertiesL
             if (f.exists())
             {
                 props = new Properties();
-                BufferedReader fis = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
                 try {
-                    props.load(fis);
+                    props.load(reader);
                 } finally {
-                    fis.close();
+                    reader.close();
                 }
                 isRegister = isRegisterListener(props);
             }
@@ -133,11 +133,11 @@ public abstract class AbstractDynamicConfiguration implements DynamicPropertiesL
         Properties props = new Properties();
         try{
             URLConnection uc = url.openConnection();
-            BufferedReader is = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
             try {
-                props.load(is);
+                props.load(reader);
             } finally {
-                is.close();
+                reader.close();
             }
             // A missing "monitor.interval" key throws here, falling back to the framework default.
             return Long.valueOf(props.getProperty("monitor.interval"));
@@ -153,11 +153,11 @@ public abstract class AbstractDynamicConfiguration implements DynamicPropertiesL
             ClassLoader cl = AbstractConfiguration.class.getClassLoader();
             url = cl.getResource("com/tibco/n2/framework/config/framework.properties");
             URLConnection uc = url.openConnection();
-            BufferedReader is = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(uc.getInputStream(), "UTF-8"));
             try {
-                props.load(is);
+                props.load(reader);
             } finally {
-                is.close();
+                reader.close();
             }
         } catch (IOException e) {
             frameworkLogger.error("could not load ["+ url + "]", e);

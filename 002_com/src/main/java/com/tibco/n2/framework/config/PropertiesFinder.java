@@ -155,12 +155,12 @@ public class PropertiesFinder {
 					URLConnection uc = url.openConnection();
 					// The file is read as UTF-8 through a Reader, rather than as ISO-8859-1, which
 					// Properties.load(InputStream) would use.
-					BufferedReader is1 = new BufferedReader(new InputStreamReader(uc.getInputStream(),"UTF-8"));
+					BufferedReader reader = new BufferedReader(new InputStreamReader(uc.getInputStream(),"UTF-8"));
 
 					try {
-						prop.load(is1);
+						prop.load(reader);
 					} finally {
-						is1.close();
+						reader.close();
 					}
 				}
 			} catch (IOException e) {
