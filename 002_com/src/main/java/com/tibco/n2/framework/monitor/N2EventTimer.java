@@ -44,10 +44,10 @@ public class N2EventTimer {
 				.append(old)
 				.append("]!").toString());
 		}
-		long mi = state.getMonitorInterval();
+		long interval = state.getMonitorInterval();
 		// First check runs one interval after adding, then every interval; the interval must be
 		// positive, and a state can be scheduled only once, so re-adding the same instance fails.
-		getTimer().schedule(state, mi, mi);
+		getTimer().schedule(state, interval, interval);
 		// Registered only after scheduling succeeds, so a rejected schedule leaves the list
 		// unchanged.
 		eventList.add(state);
