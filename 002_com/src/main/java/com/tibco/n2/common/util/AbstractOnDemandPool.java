@@ -86,12 +86,12 @@ public abstract class AbstractOnDemandPool<T extends AbstractOnDemandPool.OnDema
 	/**
      * Release a worker back to the pool.
      *
-     * @param wrkr the worker to release.
+     * @param worker the worker to release.
      */
-    public void release(T wrkr) {
+    public void release(T worker) {
     	try {
     		lock.readLock().lock();
-    		wrkr.release();
+    		worker.release();
     		locked.decrementAndGet();
     	}
     	finally {
