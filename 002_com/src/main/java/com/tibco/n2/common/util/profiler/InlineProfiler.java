@@ -178,10 +178,10 @@ public class InlineProfiler {
 	 * Safely "start" a section
 	 *
 	 * @param profiler the profiler
-	 * @param v the profiler milestone
+	 * @param milestone the profiler milestone
 	 * @return the profiler current memory node pointer
 	 */
-	public static ProfilerNode safeBeginSection(InlineProfiler profiler, ProfilerMilestone v) {
+	public static ProfilerNode safeBeginSection(InlineProfiler profiler, ProfilerMilestone milestone) {
 		// A null profiler makes both safe calls no-ops. Any Throwable disables profiling globally,
 		// so the wrapped code never sees a profiler failure.
 		if (!overrideProfilingDisable) {
@@ -192,7 +192,7 @@ public class InlineProfiler {
 					// a no-op
 					return null;
 				}
-				return profiler.beginSection(v);
+				return profiler.beginSection(milestone);
 			} catch (Throwable t) {
 				System.err.println("InlineProfiler suffered failure during begin section: " + t.toString() + " switching OFF profiling");
 				t.printStackTrace();
@@ -227,15 +227,15 @@ public class InlineProfiler {
 	/**
 	 * Call to begin a section in the profiler tree
 	 *
-	 * @param v The tag for this branch of the tree
+	 * @param milestone The tag for this branch of the tree
 	 *
 	 * @return the node that was entered
 	 */
-	private ProfilerNode beginSection(ProfilerMilestone v) {
+	private ProfilerNode beginSection(ProfilerMilestone milestone) {
 		if (this.enabled) {
 			// The match uses ProfilerMilestone.equals, where null fields match anything.
 			if (!this.initialMilestoneFound && this.initialMilestone != null) {
-				if (v.equals(this.initialMilestone)) {
+				if (milestone.equals(this.initialMilestone)) {
 					this.initialMilestoneFound = true;
 				}
 			}
@@ -243,7 +243,7 @@ public class InlineProfiler {
 			if (this.initialMilestoneFound || this.initialMilestone == null) {
 
 				if (this.debugEnabled) {
-					this.adapter.debug("InlineProfilerDebug :: Beginning section: " + v);
+					this.adapter.debug("InlineProfilerDebug :: Beginning section: " + milestone);
 				}
 
 				// Each thread has its own stack. A section begun on an empty stack hangs under the
@@ -251,11 +251,11 @@ public class InlineProfiler {
 				Stack<ProfilerNode> stack = this.getThreadNodeStack();
 				if (!stack.empty()) {
 					ProfilerNode currentNode = stack.peek();
-					ProfilerNode newNode = currentNode.startChild(v);
+					ProfilerNode newNode = currentNode.startChild(milestone);
 					stack.push(newNode);
 					return newNode;
 				} else {
-					ProfilerNode child = this.root.startChild(v);
+					ProfilerNode child = this.root.startChild(milestone);
 					stack.push(child);
 					return child;
 				}
