@@ -85,7 +85,7 @@ public class CLFThreadContext extends CLFContext
         // The id is created lazily, only while a thread context exists, and then kept until
         // clearContextId. endContext does not reset it, so later contexts on the same thread reuse
         // the same id.
-        String contextId = (String)threadContextId.get();
+        String contextId = threadContextId.get();
         if ((contextId == null) && (threadContext.get() != null))
         {
             contextId = LoggingUUIDGenerator.getUUID();
@@ -113,7 +113,7 @@ public class CLFThreadContext extends CLFContext
      */
     public static String getParentContextId()
     {
-        return (String)threadParentId.get();
+        return threadParentId.get();
     }
 
     /**
@@ -128,7 +128,7 @@ public class CLFThreadContext extends CLFContext
         // including null.
         if (threadParentId.get() != null)
         {
-            String contextId = (String)threadContextId.get();
+            String contextId = threadContextId.get();
             if ((contextId != null) && (contextId.equals(parentContextId))) return;
         }
 
