@@ -45,12 +45,12 @@ public class CLFMethodContext
     private String methodName = null;
 
     /**
-     * thrdCtx is dereferenced whenever calf is non-null, so it must then be non-null. With a null
-     * calf, clmdContext stays null and nothing is registered.
+     * thrdCtx is dereferenced whenever classCtx is non-null, so it must then be non-null. With a
+     * null classCtx, clmdContext stays null and nothing is registered.
      */
-    public CLFMethodContext(N2LFClassContext calf, CLFThreadContext thrdCtx, String name)
+    public CLFMethodContext(N2LFClassContext classCtx, CLFThreadContext thrdCtx, String name)
     {
-        classContext = calf;
+        classContext = classCtx;
         if (null != classContext)
         {
             clmdContext = classContext.getClmdContext();

@@ -206,15 +206,15 @@ public class CLFThreadContext extends CLFContext
     /**
      * Convenience method to get a CLFMethodContext
      *
-     * @param calf The caller's static fields bundled into an N2LFClassContext
+     * @param classCtx The caller's static fields bundled into an N2LFClassContext
      * @param methodName The name of the caller's method
      * @return The new CLFMethodContext
      * @see CLFMethodContext
      */
-    public static CLFMethodContext getMethodContext( N2LFClassContext calf, String methodName )
+    public static CLFMethodContext getMethodContext( N2LFClassContext classCtx, String methodName )
     {
         CLFErrorHandler.reset();
-        CLFMethodContext ret = new CLFMethodContext( calf, CLFThreadContext.getThreadContext(), methodName);
+        CLFMethodContext ret = new CLFMethodContext( classCtx, CLFThreadContext.getThreadContext(), methodName);
         CLFErrorHandler.report();
         return ret;
     }
