@@ -69,7 +69,7 @@ public class AttributeValueStore<T, V> implements Map<T, AbstractAttributeValue<
             if (value instanceof AttributeValue) {
                 return ((AttributeValue<V>) value).getValue();
             }
-            List<V> v = (List<V>) ((ListAttributeValue<V>) value).getValueAsList();
+            List<V> v = ((ListAttributeValue<V>) value).getValueAsList();
             if (v != null && v.size() > 0) {
                 return ((ListAttributeValue<V>) value).getValueAsList().get(0);
             } else {
