@@ -460,7 +460,7 @@ public class RuleSet {
 		while (iterator.hasNext()) {
 			// process the rules in order till either one returns true
 			// or they all return false.
-			LocalRule rule = (LocalRule) iterator.next();
+			LocalRule rule = iterator.next();
 
 			LocalFilter filter = rule.getFilter();
 			
