@@ -185,7 +185,7 @@ public abstract class N2LFWebITBootstrapServlet extends HttpServlet {
 	
 	private Object getService(String name) {		
 		Field f = getField(name);
-		Reference a = (Reference)getAnnotation(f, Reference.class);
+		Reference a = getAnnotation(f, Reference.class);
 		// The @Reference name must equal the field name exactly.
 		if (!a.name().equals(name)) {
 			throw new N2LFInternalError(getClass() + " - Field [" + f + "] " +
