@@ -196,7 +196,7 @@ public abstract class N2LFWebITBootstrapServlet extends HttpServlet {
 	private <T> T getService(String name, Class<T> cls) {
 		T svc = (T) getService(name);
 		if (svc != null && cls.isInstance(svc)) {
-			return (T) svc;
+			return svc;
 		}
 		throw new N2LFInternalError(this.getClass()
 				+ " - Located annotation for " + cls.getName()
