@@ -136,7 +136,7 @@ public class DelegatingLogger extends AbstractLogger {
         if (args.length == 0) {
             sb.append(' ').append(String.valueOf(message));
         } else {
-            sb.append(' ').append(String.format(String.valueOf(message), (Object[]) args));
+            sb.append(' ').append(String.format(String.valueOf(message), args));
         }
         if (ex != null) {
             sb.append(" ==> ").append(ex.getClass().getName()).append(": '").append(ex.getMessage()).append('\'');
