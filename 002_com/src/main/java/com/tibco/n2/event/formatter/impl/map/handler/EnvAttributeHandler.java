@@ -11,7 +11,6 @@ import com.tibco.n2.event.formatter.impl.map.AttrMappings;
 import com.tibco.n2.event.formatter.impl.map.AttributeHandler;
 import com.tibco.n2.event.util.AbstractAttributeValue;
 import com.tibco.n2.event.util.AttributeValue;
-import com.tibco.n2.logging.config.properties.LoggingProperties;
 import com.tibco.n2.logging.context.message.N2MessageContext;
 import com.tibco.n2.logging.context.metadata.N2LFAttribute;
 
@@ -56,7 +55,7 @@ public enum EnvAttributeHandler implements AttrMappingHandler<EnvMapperContext> 
 			// With legacy correlation, a correlation id already on the model is kept and the
 			// environment's id is used only when none is set. Otherwise the environment's id
 			// always replaces it.
-			if (((LoggingProperties) LoggingRuntime.getInstance().getProperties()).enableLegacyCorrelation) {
+			if (LoggingRuntime.getInstance().getProperties().enableLegacyCorrelation) {
 				String id = model.getCorrelationId();
 				if (id == null)
 					model.setCorrelationId((String) getValue(env).getSingleValue(), attr);
@@ -75,7 +74,7 @@ public enum EnvAttributeHandler implements AttrMappingHandler<EnvMapperContext> 
 		protected void mapData(LoggingEnvironment env, AbstractEventData model, N2LFAttribute attr) {
 			// With legacy correlation, a context id already on the model is kept. Otherwise the
 			// environment's value is always added.
-			if (((LoggingProperties) LoggingRuntime.getInstance().getProperties()).enableLegacyCorrelation) {
+			if (LoggingRuntime.getInstance().getProperties().enableLegacyCorrelation) {
 				String id = model.getContextId();
 				if (id != null)
 					return; // ONLY IF USING LEGACY ID GENERATION
@@ -92,7 +91,7 @@ public enum EnvAttributeHandler implements AttrMappingHandler<EnvMapperContext> 
 		protected void mapData(LoggingEnvironment env, AbstractEventData model, N2LFAttribute attr) {
 			// Same rule as CONTEXT_ID: a parent context id already on the model wins only under
 			// legacy correlation.
-			if (((LoggingProperties) LoggingRuntime.getInstance().getProperties()).enableLegacyCorrelation) {
+			if (LoggingRuntime.getInstance().getProperties().enableLegacyCorrelation) {
 				String id = model.getParentContextId();
 				if (id != null)
 					return; // ONLY IF USING LEGACY ID GENERATION
