@@ -235,7 +235,7 @@ public abstract class ValidatedComparison<T>
     ListAttributeValue<T> attrValue = (ListAttributeValue) value;
 
     try {
-      return (T) attrValue.getValueAsList().get(index);
+      return attrValue.getValueAsList().get(index);
     } catch (Exception e) {
       throw new AttributeIndexOutOfBoundsException("Attempt to use a comparison with array index that doesn't exist");
     }
