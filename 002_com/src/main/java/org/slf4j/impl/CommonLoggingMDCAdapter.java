@@ -67,7 +67,7 @@ public class CommonLoggingMDCAdapter implements MDCAdapter {
 		if (isLogClient) {
 			synchronized (this) {
 				ClassLoader cl = Thread.currentThread().getContextClassLoader();
-				ClassLoaderWrapper clWrapper = (ClassLoaderWrapper) table.get(cl);
+				ClassLoaderWrapper clWrapper = table.get(cl);
 				if (clWrapper!=null) {
 					int size = clWrapper.classname.length;
 					for (int i=0; i<size; i++) {
@@ -106,7 +106,7 @@ public class CommonLoggingMDCAdapter implements MDCAdapter {
 		// included, is dropped.
 		if (isClassLoader) {
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			ClassLoaderWrapper clWrapper= (ClassLoaderWrapper) table.get(cl);
+			ClassLoaderWrapper clWrapper= table.get(cl);
 			Map<String,ClassLoader> clMap = new WeakHashMap<String,ClassLoader>();
 			
 			if (clWrapper==null) {
@@ -135,7 +135,7 @@ public class CommonLoggingMDCAdapter implements MDCAdapter {
 			// keySet gives.
 			for (int i=0; i<size; i++) {
 				clWrapper.classname[i] = (String) keys[i];
-				clWrapper.classLoader[i] = (ClassLoader) clMap.get(clWrapper.classname[i]);
+				clWrapper.classLoader[i] = clMap.get(clWrapper.classname[i]);
 			}
 			clMap.clear(); clMap = null;
 			
