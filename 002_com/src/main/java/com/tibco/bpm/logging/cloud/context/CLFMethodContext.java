@@ -55,7 +55,7 @@ public class CLFMethodContext
         {
             clmdContext = classContext.getClmdContext();
             thrdCtx.register(classContext.getClmdContext()
-                                         .getGroupId(), 20);
+                                         .getGroupId(), CLFThreadContext.REGISTER_METHOD);
         }
 
         threadContext = thrdCtx;
