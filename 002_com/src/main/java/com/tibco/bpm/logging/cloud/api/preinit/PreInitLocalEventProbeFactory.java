@@ -16,8 +16,7 @@ public class PreInitLocalEventProbeFactory extends EventProbeFactory {
    */
   @Override
   public EventProbe createProbeInstance(N2LFClassContext cls, boolean forceRecreate) {
-    EventProbe probe = new PreInitEventProbe();
-    return probe;
+    return new PreInitEventProbe();
   }
 
 }
