@@ -98,8 +98,7 @@ public class ListAttributeValue<V> extends AbstractAttributeValue<V> {
 	@Override
 	public AbstractAttributeValue<V> convert(N2LFType theType, int length) {
 		List<V> returnList = convertValues(theType, length);
-		ListAttributeValue<V> ret = new ListAttributeValue<V>(returnList);
-		return ret;
+		return new ListAttributeValue<V>(returnList);
 	}
 	@Override
 	public boolean hasValue() {
