@@ -219,8 +219,7 @@ public class ClassPropertyAnnotations
 
     private ClassPropertyDefinition getAnnotationForClass(Class<?> cls)
     {
-        ClassPropertyDefinition ret = annotations.get(cls);
-        return ret;
+        return annotations.get(cls);
     }
 
     /**
@@ -228,8 +227,7 @@ public class ClassPropertyAnnotations
      */
     public List<ClassPropertyDefinition> getAnnotationForClassAndParents(Class<?> cls)
     {
-        List<ClassPropertyDefinition> rv = mappings.get(cls.getCanonicalName());
-        return rv;
+        return mappings.get(cls.getCanonicalName());
     }
 
     /**
