@@ -155,11 +155,9 @@ public class JSONEvent {
 	public static String toJsonList(List<JSONEvent> jsonEvents) throws Exception {
 		// Null or empty input returns null, not the text [].
 		if (jsonEvents != null && !jsonEvents.isEmpty()) {
-			TypeFactory typeFactory = mapper.getTypeFactory();
 			// Jackson writes through the getters, so the keys are messageId, message, severity and
 			// attributes.
-			String json = mapper.writeValueAsString(jsonEvents);
-			return json;
+			return mapper.writeValueAsString(jsonEvents);
 		} else {
 			return null;
 		}
