@@ -280,7 +280,7 @@ public class SpringImplementationAdapter
         // Start the bean with context classloader as Thread Context classloader.		
         if (componentContext.getImplementationContext().getImplementation() instanceof JavaImplementation) {
             // fetch bean factory and the bean instance
-            ConfigurableListableBeanFactory beanFactory=(ConfigurableListableBeanFactory)((SpringImplementationContext)componentContext.getImplementationContext()).
+            ConfigurableListableBeanFactory beanFactory=((SpringImplementationContext)componentContext.getImplementationContext()).
             getApplicationContext().getBeanFactory();
             Object bean=beanFactory.getBean(componentContext.getURI());
             // first start all beans    			
@@ -295,7 +295,7 @@ public class SpringImplementationAdapter
                                 getClass(),"startImplementation",
                                 MessageFormat.format("Starting bean with name = {0}",entry.getKey())));
                 }
-                ((BeanLifecycler)entry.getValue()).startBean(bean,entry.getKey());
+                entry.getValue().startBean(bean,entry.getKey());
             }
         }
         if (logger.isDebugEnabled()) {
@@ -326,7 +326,7 @@ public class SpringImplementationAdapter
             if (componentContext.getImplementationContext().getImplementation() instanceof JavaImplementation) {
 
                 // fetch bean factory and the bean instance
-                ConfigurableListableBeanFactory beanFactory=(ConfigurableListableBeanFactory)applicationContext.getBeanFactory();
+                ConfigurableListableBeanFactory beanFactory=applicationContext.getBeanFactory();
                 Object bean=beanFactory.getBean(componentContext.getURI());
                 // first stop all beans    			
                 final Map<String,BeanLifecycler> beanNameToInstanceMap=beanFactory.getBeansOfType(BeanLifecycler.class,false,false);            
@@ -336,7 +336,7 @@ public class SpringImplementationAdapter
                                 getClass(),"stopImplementation",
                                 MessageFormat.format("Stopping bean with name = {0}",entry.getKey())));
                     }
-                    ((BeanLifecycler)entry.getValue()).stopBean(bean,entry.getKey());                    
+                    entry.getValue().stopBean(bean,entry.getKey());                    
                 }
             }
             applicationContext.stop();
@@ -710,7 +710,7 @@ public class SpringImplementationAdapter
         // Unregistering runs for any implementation type.
         if (componentContext.getImplementationContext().getImplementation() instanceof JavaImplementation) {
             // fetch bean factory and the bean instance
-            ConfigurableListableBeanFactory beanFactory=(ConfigurableListableBeanFactory)((SpringImplementationContext)componentContext.getImplementationContext()).
+            ConfigurableListableBeanFactory beanFactory=((SpringImplementationContext)componentContext.getImplementationContext()).
             getApplicationContext().getBeanFactory();
             Object bean=beanFactory.getBean(componentContext.getURI());
             HealthCheckAnnotationRegistry.registerHealthCheckCallback(componentContext.getURI(),bean);		
