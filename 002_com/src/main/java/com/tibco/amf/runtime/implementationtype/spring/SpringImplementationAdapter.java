@@ -159,8 +159,7 @@ public class SpringImplementationAdapter
                 // The class name is turned into its resource path, e.g. "a.b.Foo" becomes
                 // "a/b/Foo.class". The bundle holding the compiled class then decides the loader.
                 String javaClazzFileResource = ClassUtils.convertClassNameToResourcePath(((JavaImplementation)springImplContext.getImplementation()).getClass_()) + ".class";
-                ClassLoader bundleCl = getBundleClassLoader(componentContext, javaClazzFileResource);
-                threadContextClassLoaderToSet=bundleCl;
+                threadContextClassLoaderToSet=getBundleClassLoader(componentContext, javaClazzFileResource);
                 break;
             case NONE:
                 if (logger.isTraceEnabled()) {
@@ -264,8 +263,7 @@ public class SpringImplementationAdapter
         // BundleContext.getBundle(long) returns null when no bundle has that id, and that null is
         // passed on to ClassLoaderFactory.
         Bundle appContextBundle=componentContext.getBundleContext().getBundle(Long.valueOf(bundleId));
-        ClassLoader bundleClassLoader=ClassLoaderFactory.getClassLoader(appContextBundle);
-        return bundleClassLoader;
+        return ClassLoaderFactory.getClassLoader(appContextBundle);
     }
 
     public void startImplementation(final ComponentContext componentContext) throws Exception
