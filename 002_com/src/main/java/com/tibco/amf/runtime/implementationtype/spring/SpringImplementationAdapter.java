@@ -142,10 +142,10 @@ public class SpringImplementationAdapter
             // For a Java implementation, the application context always uses the component class
             // loader. Only the thread context loader can come from a bundle.
             JavaImplementation javaImplementation=(JavaImplementation)springImplContext.getImplementation();
-            com.tibco.amf.sca.model.implementationtype.java.ThreadContextClassLoaderType threadContextClassLoaderType1 = javaImplementation.getThreadContextClassLoaderType();
+            com.tibco.amf.sca.model.implementationtype.java.ThreadContextClassLoaderType javaThreadContextClassLoaderType = javaImplementation.getThreadContextClassLoaderType();
             // A null type makes the switch throw NullPointerException. Only an unlisted constant
             // reaches default, which behaves like COMPONENT.
-            switch (threadContextClassLoaderType1) {
+            switch (javaThreadContextClassLoaderType) {
             case COMPONENT:
                 if (logger.isTraceEnabled()) {
                     logger.trace(EngineLoggerUtil.createTraceMsg(Thread.currentThread(),getClass(),"initImplementation","ThreadContext CL type is COMPONENT"));
