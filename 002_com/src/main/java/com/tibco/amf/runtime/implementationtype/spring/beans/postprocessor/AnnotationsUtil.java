@@ -120,8 +120,7 @@ public class AnnotationsUtil {
 	 	if (type.isPrimitive()) {
 			type = mapPrimitiveTypeToWrapperType(type);
 		}
-	 	Object propValue = cc.getProperty(type, propName);
-	 	return propValue;
+	 	return cc.getProperty(type, propName);
 	}
 	
 	/**
@@ -131,8 +130,7 @@ public class AnnotationsUtil {
 	 	if (type.isPrimitive()) {
 	 		type = mapPrimitiveTypeToWrapperType(type);
 		}
-	 	Object refValue = cc.getService(type, refName);
-	 	return refValue;
+	 	return cc.getService(type, refName);
 	}
 
 	/**
