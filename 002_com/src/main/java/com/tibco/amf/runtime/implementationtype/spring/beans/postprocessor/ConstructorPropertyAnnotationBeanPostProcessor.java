@@ -195,8 +195,7 @@ public class ConstructorPropertyAnnotationBeanPostProcessor extends Instantiatio
 	@Override
 	public Object processAnnotation(Class<?> javaClass) throws Exception {
 		try{
-			final Object clazzInstance = postProcessBeforeInstantiation(javaClass, null);
-			return clazzInstance;
+			return postProcessBeforeInstantiation(javaClass, null);
 		}
 		catch(BeansException bex){
 			throw new Exception(bex.getMessage());
