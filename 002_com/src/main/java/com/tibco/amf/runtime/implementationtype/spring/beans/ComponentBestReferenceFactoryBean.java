@@ -69,10 +69,9 @@ public class ComponentBestReferenceFactoryBean implements InitializingBean,
     public Object getObject() throws Exception {
         // The proxy is created with the class loader of ServiceReference so that interface is
         // visible to it.
-        Object proxied = Proxy.newProxyInstance(ServiceReference.class.getClassLoader(),
+        return Proxy.newProxyInstance(ServiceReference.class.getClassLoader(),
                 new Class<?>[] { ServiceReference.class },
                 new BestServiceReferenceProxyInvocationHandler(componentContext, name));
-        return proxied;
     }
 
     /**
