@@ -64,9 +64,8 @@ public class InternalServiceFault extends BDSBaseFault
 		ErrorCode errorCode, BDSParameters params) {
     	// aCause and params must not be null. getMessage() may itself return null for an exception
     	// built without a message, and that value goes to addParameter unchanged.
-    	InternalServiceFault isf = new InternalServiceFault(aCause,
+    	return new InternalServiceFault(aCause,
     			errorCode, params.addParameter(EXPLANATION, aCause.getMessage()));
-        return isf;
     }
     
     /**
