@@ -129,8 +129,7 @@ public class GORefFactory implements Serializable {
     {
       // An empty major part, as from ".5" or "", fails here. parseInt accepts a leading sign, so
       // "-1" yields -1.
-      int majorVersion = Integer.parseInt(majorString);
-      return majorVersion;
+      return Integer.parseInt(majorString);
     }
     catch( NumberFormatException e )
     {
