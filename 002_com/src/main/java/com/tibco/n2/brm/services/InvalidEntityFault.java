@@ -26,8 +26,7 @@ public class InvalidEntityFault
 	private InvalidEntityFaultDocument invalidEntity = null;
 
 	private static InvalidEntityFaultDocument newDocument(String s) {
-		InvalidEntityFaultDocument invalidEntityDoc = InvalidEntityFaultDocument.Factory.newInstance();
-        return invalidEntityDoc;
+		return InvalidEntityFaultDocument.Factory.newInstance();
     }
 
     /**
