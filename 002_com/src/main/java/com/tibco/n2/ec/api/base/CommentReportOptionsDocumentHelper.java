@@ -8,8 +8,7 @@ class CommentReportOptionsDocumentHelper {
    */
   static Class loadClass(final String className) {
     try {
-      Class cl = Class.forName(className);
-      return cl;
+      return Class.forName(className);
     } catch (final ClassNotFoundException cnf) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnf);
     }
