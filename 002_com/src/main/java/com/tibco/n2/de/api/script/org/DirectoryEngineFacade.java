@@ -187,7 +187,7 @@ public class DirectoryEngineFacade {
         	ExecuteQueryResponseDocument respDoc = queryService.executeQuery(doc);
         	return respDoc.getExecuteQueryResponse().getResourceArray();
         } catch( NoSuchNamedEntityFault aQ ) {
-            return (XmlSimpleResource[])null;
+            return null;
         } catch( Throwable e ) {
         	ScriptException se = new ScriptException( "Failed to execute resource query "
             		+ " [model version: " + aMajorVersion + "]."  
@@ -240,7 +240,7 @@ public class DirectoryEngineFacade {
             return returnDetail.getDescribeEntityResponse();
             
         } catch( InvalidEntityReferenceFault aQ ) {
-            return (DescribeEntityResponseDocument.DescribeEntityResponse) null;
+            return null;
         } catch( Throwable e ) {
             ScriptException se = new ScriptException( "Failed to find entity by GUID "
                             + " [model version: " + aMajorVersion
