@@ -186,7 +186,7 @@ public class DirectoryEngineFacade {
         	params.setSingleRandomResult(false);
         	ExecuteQueryResponseDocument respDoc = queryService.executeQuery(doc);
         	return respDoc.getExecuteQueryResponse().getResourceArray();
-        } catch( NoSuchNamedEntityFault aQ ) {
+        } catch( NoSuchNamedEntityFault e ) {
             return null;
         } catch( Throwable e ) {
         	ScriptException se = new ScriptException( "Failed to execute resource query "
@@ -239,7 +239,7 @@ public class DirectoryEngineFacade {
                         
             return returnDetail.getDescribeEntityResponse();
             
-        } catch( InvalidEntityReferenceFault aQ ) {
+        } catch( InvalidEntityReferenceFault e ) {
             return null;
         } catch( Throwable e ) {
             ScriptException se = new ScriptException( "Failed to find entity by GUID "
