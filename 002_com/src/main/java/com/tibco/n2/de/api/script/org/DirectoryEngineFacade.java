@@ -324,27 +324,26 @@ public class DirectoryEngineFacade {
              = response.getGetOrgModelEntityResponse();
            // numeric codes of OrganisationalEntityType
            switch ( aEntityType.intValue() ) {
-           // Code 1 reads organizations; 4 and 21 read positions; 2 and 20 read org units; 8 reads
-           // locations. Only element 0 is used. A null aEntityType throws here and is reported as
-           // a ScriptException.
-           case 1:
+           // Model positions are read as positions and model org units as org units. Only element
+           // 0 is used. A null aEntityType throws here and is reported as a ScriptException.
+           case OrganisationalEntityType.INT_ORGANIZATION:
         	   if ( model.sizeOfOrganizationArray() > 0) {
         		   result = model.getOrganizationArray(0).getAttributeArray();
         	   }
         	   break;
-           case 4:
-           case 21:
+           case OrganisationalEntityType.INT_POSITION:
+           case OrganisationalEntityType.INT_MODEL_POSITION:
         	   if ( model.sizeOfPositionArray() > 0) {
         		   result = model.getPositionArray(0).getAttributeArray();
         	   }
         	   break;
-	  	   case 2:
-	  	   case 20:
+	  	   case OrganisationalEntityType.INT_ORGANIZATIONAL_UNIT:
+	  	   case OrganisationalEntityType.INT_MODEL_ORG_UNIT:
 	  		   if ( model.sizeOfOrgUnitArray() > 0) {
 	  			   result = model.getOrgUnitArray(0).getAttributeArray();
 	  		   }
 	  		   break;
-           case 8:
+           case OrganisationalEntityType.INT_LOCATION:
         	   if ( model.sizeOfLocationArray() > 0) {
         		   result = model.getLocationArray(0).getAttributeArray();
         	   }
