@@ -18,17 +18,17 @@ class CaseModelTypeHelper {
             catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable Throwable) {
-            throw rethrow(Throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable Throwable)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
             throws T {
         // The cast to T is erased, so any Throwable escapes unchecked. The return type only lets
         // callers write throw.
-        throw (T) Throwable; // rely on vacuous cast
+        throw (T) thrown; // rely on vacuous cast
     }
 }
