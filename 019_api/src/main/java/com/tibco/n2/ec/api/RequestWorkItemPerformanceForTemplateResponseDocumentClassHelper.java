@@ -2,11 +2,10 @@ package com.tibco.n2.ec.api;
 
 class RequestWorkItemPerformanceForTemplateResponseDocumentClassHelper {
 	/**
-	 * The type parameter shadows Throwable, so the real class is fully qualified. The method
-	 * always throws and never returns.
+	 * The method always throws and never returns.
 	 */
-	private static <Throwable extends java.lang.Throwable> java.lang.RuntimeException rethrow(final java.lang.Throwable thrown) throws Throwable {
-		throw (Throwable) thrown;
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(final java.lang.Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 	
 	static java.lang.Class documentClass;

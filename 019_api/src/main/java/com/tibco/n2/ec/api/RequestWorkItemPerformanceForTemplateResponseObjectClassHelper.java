@@ -1,8 +1,8 @@
 package com.tibco.n2.ec.api;
 
 class RequestWorkItemPerformanceForTemplateResponseObjectClassHelper {
-	private static <Throwable extends java.lang.Throwable> java.lang.RuntimeException rethrow(final java.lang.Throwable thrown) throws Throwable {
-		throw (Throwable) thrown;
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(final java.lang.Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 	
 	static java.lang.Class objectClass;
