@@ -6,7 +6,7 @@ import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.ConfigurationContext;
 
 /**
- * Axis2 stub of the WorkModelBrowserService. Its operations come with the connector part that calls them.
+ * Axis2 stub of the WorkModelBrowserService. It declares no operations.
  */
 public class WorkModelBrowserServiceStub extends AbstractServiceStub {
 
