@@ -27,8 +27,8 @@ import com.tibco.n2.ec.api.base.SortElement;
 import com.tibco.n2.ec.api.base.SortType;
 
 /**
- * The event-collector systems: 002_com's sD263 (with the Common Base Event) is compiled from both
- * halves of the schema set, and 019_api's s44ED hands out that same compiled system.
+ * The event-collector systems: sD263 (with the Common Base Event) is compiled from both halves of
+ * the schema set, and s44ED hands out that same compiled system.
  */
 public class EcTypeSystemTest {
 
