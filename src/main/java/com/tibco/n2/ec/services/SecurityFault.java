@@ -42,7 +42,7 @@ public class SecurityFault extends BaseN2Exception {
                 SecurityFaultDocument securityFault,
                 Throwable cause
         ) {
-            super(message);
+            super(message, cause);
             securityFaultDoc = securityFault;
         }
 
