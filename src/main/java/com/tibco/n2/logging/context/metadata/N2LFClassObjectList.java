@@ -193,6 +193,7 @@ public final class N2LFClassObjectList {
 	};
 
 	static {
+		queueThread.setDaemon(true);
 		queueThread.start();
 	}
 }
