@@ -1,5 +1,6 @@
 package com.tibco.bpm.service.connector;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,9 +14,15 @@ import com.tibco.n2.common.channeltype.ImplementationType;
 import com.tibco.n2.common.datafeed.PayloadModeType;
 import com.tibco.n2.common.organisation.api.OrganisationalEntityType;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
+import com.tibco.n2.service.adapter.dynamic.AbstractAdapterHandler;
+import com.tibco.n2.service.adapter.logging.AuditActions;
+import com.tibco.n2.wp.api.base.BaseWorkRequest;
 import com.tibco.n2.wp.api.PreviewWorkItemRequestDocument.PreviewWorkItemRequest;
 import com.tibco.n2.wp.api.PreviewWorkItemResponseDocument.PreviewWorkItemResponse;
 import com.tibco.n2.wp.api.base.ChannelTypeDetail;
+
+import java.lang.reflect.Method;
+import java.util.Calendar;
 
 import org.junit.Test;
 
@@ -79,5 +86,16 @@ public class WorkServicesConnectorTest extends StandInServerConnection {
         ChannelTypeDetail[] types = connector.getChannelBusService().listChannelTypes(ImplementationType.PULL);
         assertTrue(types.length > 0);
         assertNotNull(types[0].getChannelType());
+    }
+
+    @Test
+    public void auditActionNamesTheOperationCalled() throws Exception {
+        Method audit = AbstractAdapterHandler.class.getDeclaredMethod("getAuditAction", Method.class);
+        audit.setAccessible(true);
+        assertEquals(AuditActions.WP_OPEN_WORK_ITEM, audit.invoke(null, com.tibco.n2.service.adapter.binding.WorkPresentationService.class.getMethod("openWorkItem", BaseWorkRequest.class)));
+        assertEquals(AuditActions.DAC_GOT_CALENDAR_ENTRIES, audit.invoke(null, com.tibco.n2.service.adapter.binding.WorkCalService.class.getMethod("getCalEntries", String.class, String.class, Calendar.class, Calendar.class)));
+        assertEquals(AuditActions.BDS_CREATE_DATA_VIEW, audit.invoke(null, com.tibco.n2.service.adapter.binding.BusinessDataServicesPublicService.class.getMethod("createDataView", com.tibco.bds.api.ViewSpecification.class, String[].class)));
+        assertEquals(AuditActions.DE_EXECUTE_QUERY, audit.invoke(null, com.tibco.n2.service.adapter.binding.ResourceQueryService.class.getMethod("executeQuery", String.class)));
+        assertEquals(AuditActions.BDS_GET_CASE_MODEL_AUDIT, audit.invoke(null, com.tibco.n2.service.adapter.binding.BusinessDataServicesAdminService.class.getMethod("getAuditInfo", long.class)));
     }
 }

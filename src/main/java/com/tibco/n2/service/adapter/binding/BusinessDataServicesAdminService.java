@@ -80,7 +80,7 @@ public interface BusinessDataServicesAdminService {
 	@AdapterMethod(parameterBindingsOrder = "caseModelID",
 			messageIN = @AdapterMessage(bindingObject = "GetAuditInfoRequestDocument", messageType = MessageType.IN, isWrapped = true, innerBindingObject = "GetAuditInfoRequest"),
 			messageOUT = @AdapterMessage(bindingObject = "GetAuditInfoResponseDocument", messageType = MessageType.OUT, isWrapped = true, innerBindingObject = "GetAuditInfoResponse"))
-	@AuditOperation(audit = AuditActions.BDS_GET_CASE_MODEL_VERSION_INFO)
+	@AuditOperation(audit = AuditActions.BDS_GET_CASE_MODEL_AUDIT)
 	public GetAuditInfoResponseType getAuditInfo(long id) throws InvalidCaseModelFault, InternalServiceFault,
 										   SecurityFault, CaseDataAccessFault;
 	

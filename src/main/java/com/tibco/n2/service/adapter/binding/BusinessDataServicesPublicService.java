@@ -707,7 +707,7 @@ public interface BusinessDataServicesPublicService {
             "CreateDataViewResponse",
             innerBindingMethod =
             "getViewID"))
-    @AuditOperation(audit = AuditActions.BDS_CREATE_CASE)
+    @AuditOperation(audit = AuditActions.BDS_CREATE_DATA_VIEW)
     public long createDataView(ViewSpecification viewSpecification, String[] categoryArray) throws CaseDataAccessFault,
                                                                                                                           CaseModelReferenceFault,
                                                                                                                           CaseReferenceFault,

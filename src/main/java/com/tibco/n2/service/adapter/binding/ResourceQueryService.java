@@ -33,7 +33,7 @@ public interface ResourceQueryService {
 				innerBindingMethod = "getResourceArray"
 			)
 	)
-	@AuditOperation(audit = AuditActions.DE_EXPORT_RESOURCES )
+	@AuditOperation(audit = AuditActions.DE_EXECUTE_QUERY )
 	public com.tibco.n2.de.api.resourcequery.XmlSimpleResource[] executeQuery(java.lang.String query) throws
 		InternalServiceFault, InvalidServiceRequestFault, InvalidQueryFault, NoSuchNamedEntityFault;
 	
@@ -56,7 +56,7 @@ public interface ResourceQueryService {
 				innerBindingMethod = "getResourceArray"
 			)
 	)
-	@AuditOperation(audit = AuditActions.DE_EXPORT_RESOURCES )
+	@AuditOperation(audit = AuditActions.DE_EXECUTE_QUERY )
 	public com.tibco.n2.de.api.resourcequery.XmlSimpleResource[] executeQuery(int modelVersion, java.lang.String query) throws
 		 InternalServiceFault, InvalidServiceRequestFault, InvalidQueryFault, NoSuchNamedEntityFault;
 	
@@ -79,7 +79,7 @@ public interface ResourceQueryService {
 				innerBindingMethod = "getResourceArray"
 			)
 	)
-	@AuditOperation(audit = AuditActions.DE_EXPORT_RESOURCES )
+	@AuditOperation(audit = AuditActions.DE_EXECUTE_QUERY )
 	public com.tibco.n2.de.api.resourcequery.XmlSimpleResource[] executeQuery(int modelVersion, java.lang.String query,  boolean singleRandomResult, int implementation) throws
 		 InternalServiceFault, InvalidServiceRequestFault, InvalidQueryFault, NoSuchNamedEntityFault;
 	

@@ -217,8 +217,7 @@ public interface WorkCalService {
 			CalendarFault, SecurityFault;
 	
 	/**
-	 * Audited as DAC_ADDED_CALENDAR_ENTRY, the same action as saveCalendarEntry, even though it
-	 * binds to GetCalEntries.
+	 * Audited as DAC_GOT_CALENDAR_ENTRIES, and binds to GetCalEntries.
 	 */
 	@AdapterMethod(parameterBindingsOrder = "namespace,name,start,end",
 			messageIN = @AdapterMessage(
@@ -232,7 +231,7 @@ public interface WorkCalService {
 				isWrapped = true, 
 				innerBindingObject = "GetCalEntriesResponse")
 			)
-	@AuditOperation(audit = AuditActions.DAC_ADDED_CALENDAR_ENTRY)
+	@AuditOperation(audit = AuditActions.DAC_GOT_CALENDAR_ENTRIES)
     
 	 com.tibco.n2.dac.api.workcal.XmlCalendarEntries getCalEntries(
 					String namespace,

@@ -53,7 +53,7 @@ public interface WorkPresentationService {
 	InvalidWorkRequestFault, InternalServiceFault;
 	
 	/**
-	 * Same message shape as initiateWorkItem, including its audit action. It also declares
+	 * Same message shape as initiateWorkItem, with its own open audit action. It also declares
 	 * WorkItemUnavailableFault.
 	 */
 	@AdapterMethod
@@ -72,7 +72,7 @@ public interface WorkPresentationService {
 							innerBindingObject="WorkResponse"
 							)
 	)
-	@AuditOperation(audit=AuditActions.WP_INITIATE_WORK_ITEM)
+	@AuditOperation(audit=AuditActions.WP_OPEN_WORK_ITEM)
 	public WorkResponse openWorkItem(BaseWorkRequest baseWorkRequest) throws
 	InvalidWorkRequestFault,
 	WorkItemUnavailableFault,
